@@ -1,0 +1,31 @@
+package com.dormelin.ppsplayer;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+/**
+ * Runnable that holds only the outer player and the caller's listener.
+ */
+class CameraPlayer$12 implements Runnable{
+final /* synthetic */ CameraPlayer this$0;
+final /* synthetic */ CameraPlayerListener val$listener;
+
+static {
+    // Runs once at class initialization, before run() can be called.
+    fixHelper.fixfunc(new int[]{3043, 1});
+    if (Build.VERSION.SDK_INT <= 0) {
+        Exists0.class.toString();
+    }
+}
+
+CameraPlayer$12(CameraPlayer this$0, CameraPlayerListener val$listener) {
+    this.this$0 = this$0;
+    this.val$listener = val$listener;
+}
+
+@Override
+public native void run();
+}

@@ -1,0 +1,38 @@
+package com.dormelin.ppsplayer;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+/**
+ * Runnable that captures year, month and videoid as ints. There is no day field, unlike
+ * CameraPlayer$17.
+ */
+class CameraPlayer$16 implements Runnable{
+final /* synthetic */ CameraPlayer this$0;
+final /* synthetic */ int val$year;
+final /* synthetic */ int val$month;
+final /* synthetic */ int val$videoid;
+final /* synthetic */ CameraPlayerListener val$listener;
+
+static {
+    // Runs once at class initialization, before run() can execute.
+    fixHelper.fixfunc(new int[]{2898, 1});
+    if (Build.VERSION.SDK_INT <= 0) {
+        Exists0.class.toString();
+    }
+}
+
+CameraPlayer$16(CameraPlayer this$0, int val$year, int val$month, int val$videoid, CameraPlayerListener val$listener) {
+    this.this$0 = this$0;
+    this.val$year = val$year;
+    this.val$month = val$month;
+    this.val$videoid = val$videoid;
+    this.val$listener = val$listener;
+}
+
+@Override
+public native void run();
+}

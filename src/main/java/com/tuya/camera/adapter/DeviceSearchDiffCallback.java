@@ -1,0 +1,74 @@
+package com.tuya.camera.adapter;
+
+import android.support.annotation.Nullable;
+import android.support.v7.util.DiffUtil;
+import android.text.TextUtils;
+
+import com.syteno.stencil.bean.config.DeviceSearchBean;
+
+import java.util.List;
+
+/**
+ * areItemsTheSame and areContentsTheSame both use equals, so an item whose fields differ is
+ * treated as a removal plus an insertion rather than a change. Whether getChangePayload is reached
+ * then depends on DeviceSearchBean.equals.
+ */
+public class DeviceSearchDiffCallback extends DiffUtil.Callback {
+
+    private List<DeviceSearchBean> mOldData;
+    private List<DeviceSearchBean> mNewData;
+
+    public DeviceSearchDiffCallback(List<DeviceSearchBean> oldList, List<DeviceSearchBean> newList) {
+        mOldData = oldList;
+        mNewData = newList;
+    }
+
+    @Override
+    public int getOldListSize() {
+        return mOldData.size();
+    }
+
+    @Override
+    public int getNewListSize() {
+        return mNewData.size();
+    }
+
+    @Override
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+
+        return mOldData.get(oldItemPosition).equals(mNewData.get(newItemPosition));
+    }
+
+    @Override
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+
+        return mOldData.get(oldItemPosition).equals(mNewData.get(newItemPosition));
+    }
+
+    public static final String KEY_DEVICE_NAME = "key_device_name";
+    public static final String KEY_OPERATE_STATUS = "key_operate_status";
+    public static final String KEY_DEVICE_STATUS = "key_device_status";
+
+    @Nullable
+    @Override
+    public Object getChangePayload(int oldItemPosition, int newItemPosition) {
+        DeviceSearchBean oldBean = mOldData.get(oldItemPosition);
+        DeviceSearchBean newBean = mNewData.get(newItemPosition);
+        // Only the first differing field is reported, checked in the order name, operate status,
+        // device status. For example, if both name and status change, only KEY_DEVICE_NAME is sent
+        // and the adapter refreshes just the name.
+        if (!TextUtils.equals(oldBean.deviceName, newBean.deviceName)) {
+            return KEY_DEVICE_NAME;
+
+        }
+        if(oldBean.operateStatus != newBean.operateStatus){
+            return KEY_OPERATE_STATUS;
+        }
+        if(oldBean.deviceStatus != newBean.deviceStatus){
+            return KEY_DEVICE_STATUS;
+        }
+        // When none of the three fields differ, the base class returns null and the adapter does a
+        // full rebind.
+        return super.getChangePayload(oldItemPosition, newItemPosition);
+    }
+}

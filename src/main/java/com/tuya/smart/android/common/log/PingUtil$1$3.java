@@ -1,0 +1,33 @@
+package com.tuya.smart.android.common.log;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+
+/**
+ * Carries any other Exception from a ping run so it can be passed on from inside a Runnable.
+ */
+class PingUtil$1$3 implements Runnable {
+    final PingUtil$1 this$0;
+    final Exception val$e;
+
+    static {
+        fixHelper.fixfunc(new int[]{6385, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    /**
+     * Keeps the ping task and the exception it caught.
+     */
+    PingUtil$1$3(PingUtil$1 pingTask, Exception e) {
+        this.this$0 = pingTask;
+        this.val$e = e;
+    }
+
+    public native void run();
+
+}

@@ -1,0 +1,44 @@
+package com.tuya.smart.android.hardware.intranet.bean;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.tuya.smart.android.mvp.bean.IBean;
+
+import java.util.Map;
+
+/**
+ * Control command for one device, with datapoints as a key-to-value map and a time value t.
+ */
+public class ControlBean implements IBean {
+    public String devId;
+    public String uid;
+    public long t;
+
+    public Map<String, Object> dps;
+
+    static {
+        fixHelper.fixfunc(new int[]{4711, 4712, 4713, 4714, 4715, 4716, 4717, 4718});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    public native String getDevId();
+
+    public native String getUid();
+
+    public native long getT();
+
+    public native Map<String, Object> getDps();
+
+    public native void setDevId(String devId);
+
+    public native void setUid(String uid);
+
+    public native void setT(long t);
+
+    public native void setDps(Map<String, Object> dps);
+}

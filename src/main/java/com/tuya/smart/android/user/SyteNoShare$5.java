@@ -1,0 +1,51 @@
+package com.tuya.smart.android.user;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.tuya.smart.android.network.Business;
+import com.tuya.smart.android.network.http.BusinessResponse;
+import com.tuya.smart.android.user.api.IModifyShareCallback;
+
+/**
+ * A second listener holding an IModifyShareCallback, separate from SyteNoShare$4, with
+ * overloads typed for a Boolean result.
+ */
+class SyteNoShare$5
+        implements Business.ResultListener {
+    /**
+     * The owning share object, kept alive for as long as this listener is referenced.
+     */
+    final SyteNoShare this$0;
+    final IModifyShareCallback val$callback;
+
+    // Registers the native bodies of this class's methods.
+    static {
+        // Registers this class's native bodies before either callback overload can be called.
+        fixHelper.fixfunc(new int[]{5096, 5097, 5098, 5099});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    SyteNoShare$5(SyteNoShare share, IModifyShareCallback callback) {
+        this.this$0 = share;
+        val$callback = callback;
+    }
+
+    public native void onSuccess(BusinessResponse businessResponse, Boolean result, String apiName);
+
+    /**
+     * This Object overload is the one the interface declares; the Boolean overload above is not an
+     * override.
+     */
+    @Override
+    public native void onSuccess(BusinessResponse businessResponse, Object result, String apiName);
+
+    public native void onFailure(BusinessResponse businessResponse, Boolean result, String apiName);
+
+    @Override
+    public native void onFailure(BusinessResponse businessResponse, Object result, String apiName);
+}

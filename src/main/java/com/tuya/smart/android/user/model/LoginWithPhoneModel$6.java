@@ -1,0 +1,38 @@
+package com.tuya.smart.android.user.model;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+
+import com.ali.fixHelper;
+import com.tuya.smart.android.hardware.model.IControlCallback;
+import com.tuya.smart.android.network.Business;
+import com.tuya.smart.android.network.http.BusinessResponse;
+
+/**
+ * Control-result listener that keeps the owning model and the control callback.
+ */
+class LoginWithPhoneModel$6 implements Business.ResultListener {
+    final LoginWithPhoneModel this$0;final IControlCallback val$callback;
+
+    static {
+        // Registers the four native handler ids when the class loads.
+        fixHelper.fixfunc(new int[]{8927, 8928, 8929, 8930});
+        // SDK_INT is at least 1 on a device, so this branch never runs.
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    LoginWithPhoneModel$6(LoginWithPhoneModel model,IControlCallback callback){this$0=model;val$callback=callback;}
+
+    public native void onFailure(BusinessResponse error, Boolean url, String error1);
+
+    @Override
+    public native void onFailure(BusinessResponse error, Object url, String error1);
+
+    public native void onSuccess(BusinessResponse aVoid, Boolean goodsDataBean, String result);
+
+    @Override
+    public native void onSuccess(BusinessResponse aVoid, Object goodsDataBean, String result);
+}

@@ -1,0 +1,94 @@
+package com.tuya.smart.personal.base.adapter;
+
+import a.does.not.Exists0;
+
+import android.content.Context;
+import android.os.Build;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.tuya.smart.personal.R;
+
+/**
+ * Adapter that shows one string per row and reports the tapped row's text through
+ * onItemClickListener.
+ */
+public class LogAdapter extends RecyclerView.Adapter {
+    private Context mContext;
+    private String[] mData;
+    private onItemClickListener onItemClickListener;
+    public interface onItemClickListener{
+        void onItemClick(Object obj);
+    }
+    private TextView mConfigTextView;
+    private View.OnClickListener onClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            // Passes the row's displayed text, not its position. This relies on every clicked view
+            // being a TextView.
+            onItemClickListener.onItemClick(((TextView)v).getText());
+        }
+    };
+
+    static {
+        fixHelper.fixfunc(new int[]{6033, 6034, 6035, 6036, 6037, 6038});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    public LogAdapter(Context context , String[] datas){
+        mContext = context;
+        mData = datas;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return onCreateViewHolder_2(viewGroup, i);
+    }
+
+    public LogViewHolder onCreateViewHolder_2(ViewGroup viewGroup, int i){
+        View v = LayoutInflater.from(mContext).inflate(R.layout.item_log,viewGroup,false);
+        // The last inflated row's TextView is kept in this field. LogViewHolder's constructor
+        // reads it, so it must be set before the holder is created.
+        mConfigTextView = (TextView) v.findViewById(R.id.tv_item_log);
+        LogViewHolder h = new LogViewHolder(v);
+        return h;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        onBindViewHolder((LogViewHolder) viewHolder, i);
+    }
+
+    public void onBindViewHolder(LogViewHolder viewHolder, int i){
+        viewHolder.updateData(mData[i]);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null array is treated as an empty list.
+        return null != mData ? mData.length : 0;
+    }
+
+    class LogViewHolder extends RecyclerView.ViewHolder {
+
+        public LogViewHolder(View itemView) {
+            super(itemView);
+            // This uses the view just stored by onCreateViewHolder_2, not a lookup in itemView.
+            mConfigTextView.setOnClickListener(onClickListener);
+        }
+        public void updateData(Object data){
+            mConfigTextView.setText( data.toString() );
+        }
+    }
+
+    public void setOnItemClickListener( onItemClickListener onItemClickListener ){
+        this.onItemClickListener = onItemClickListener;
+    }
+}

@@ -1,0 +1,36 @@
+package com.tuya.smart.scene.base.activity;
+
+import a.does.not.Exists0;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.ali.fixHelper;
+import com.syteno.stencil.bean.SceneDeviceTaskWapperBean;
+
+/**
+ * Dialog list listener tied to one task bean, fixed when the listener is built.
+ */
+class BaseSceneActivity$6 implements AdapterView.OnItemClickListener {
+    final BaseSceneActivity val$b;
+    final SceneDeviceTaskWapperBean val$a;
+
+    static {
+        fixHelper.fixfunc(new int[]{5754, 1});
+        if (Build.VERSION.SDK_INT <= 0) {
+            Exists0.class.toString();
+        }
+    }
+
+    /**
+     * The bean is captured here, so a click acts on the task the dialog was opened for.
+     */
+    BaseSceneActivity$6(BaseSceneActivity this$0, SceneDeviceTaskWapperBean bean) {
+        val$b = this$0;
+        val$a = bean;
+    }
+
+    @Override
+    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+}

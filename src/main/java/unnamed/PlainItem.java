@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 基本信息的显示Item
+ */
+public class PlainItem extends BaseDisplayableItem {
+}
