@@ -1,0 +1,17 @@
+package com.syteno.stencil.app;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The application: keeps the application context for code that has none of its own.
+ */
+public class StencilApp extends Application {
+    public static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+    }
+}
