@@ -5,9 +5,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 
+import cloud.CloudServer;
+
 /**
  * The start: opens the manifest's launcher activity as Android would, or the activity named by
  * -Dstart.activity with string extras from -Dstart.extras (key=value,key=value), lays it out at a
@@ -30,6 +35,11 @@ import java.io.FileOutputStream;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartRunner {
+    /** What the stand-in cloud holds for the start: two devices, one of them offline. */
+    private static final String SAMPLE_DEVICES = "[{devId:'lamp1',name:'Desk lamp',isOnline:true,"
+            + "itemList:[{dpId:'1',iconFont:'*',value:'On'},{dpId:'3',iconFont:'%',value:'80%'}]},"
+            + "{devId:'plug1',name:'Heater plug',isOnline:false}]";
+
     @Test
     public void start() throws Exception {
         try {
@@ -41,6 +51,8 @@ public class StartRunner {
     }
 
     private void run() throws Exception {
+        CloudServer cloud = CloudServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_url));
+        cloud.devices.addAll(JSON.parseArray(SAMPLE_DEVICES));
         Intent intent;
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
@@ -63,6 +75,8 @@ public class StartRunner {
                 .asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         Activity activity = controller.setup().get();
+        // Lets the calls to the stand-in cloud come back and be shown.
+        Thread.sleep(1000);
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -78,7 +92,7 @@ public class StartRunner {
     }
 
     private static void printTexts(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -3,6 +3,8 @@ package com.syteno.stencil.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.tuya.smart.android.network.TuyaSmartNetWork;
+
 /**
  * The application: keeps the application context for code that has none of its own.
  */
@@ -13,5 +15,6 @@ public class StencilApp extends Application {
     public void onCreate() {
         super.onCreate();
         context = this;
+        TuyaSmartNetWork.init(this);
     }
 }

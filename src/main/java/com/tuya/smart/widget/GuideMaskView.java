@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextPaint;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.ali.fixHelper;
@@ -42,6 +43,7 @@ public class GuideMaskView extends View {
      */
     private int mCenterTextX = -1;
     private int mCenterTextY = -1;
+    private OnDismissListener mOnDismissListener;
 
     // Binds the bodies of the native methods below.
     static {
@@ -92,4 +94,49 @@ public class GuideMaskView extends View {
 
     @Override
     protected native void onSizeChanged(int w, int h, int oldw, int oldh);
+
+    public void setOnDismissListener(OnDismissListener listener) {
+        mOnDismissListener = listener;
+    }
+
+    /**
+     * A tap on the mask dismisses it.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP && mOnDismissListener != null) {
+            mOnDismissListener.onDismiss();
+        }
+        return true;
+    }
+
+    /**
+     * Sets the tip text from a string resource at (x, y), in the given colour and size (sp); the
+     * background colour fills the mask.
+     */
+    public void addGuideText(int textRes, int x, int y, int backgroundColor, int textColor, int textSizeSp) {
+        mDrawText = getContext().getString(textRes);
+        mCenterTextX = x;
+        mCenterTextY = y;
+        mMaskColor = backgroundColor;
+        if (mTextPaint != null) {
+            mTextPaint.setColor(textColor);
+            mTextPaint.setTextSize(textSizeSp * getResources().getDisplayMetrics().scaledDensity);
+        }
+        invalidate();
+    }
+
+    /**
+     * Clears the tip text and its position.
+     */
+    public void removeAllText() {
+        mDrawText = null;
+        mCenterTextX = -1;
+        mCenterTextY = -1;
+        invalidate();
+    }
+
+    public interface OnDismissListener {
+        void onDismiss();
+    }
 }

@@ -192,16 +192,46 @@ public class HomeListAdapter extends RecyclerView.Adapter {
      * which passes the clicked view and its item data.
      */
     public interface OnHomeItemClickListener {
-        void onTitleClick(DeviceBean2 entity);
+        default void onTitleClick(DeviceBean2 entity) {
+            onItemClick(entity);
+        }
 
-        void onMoreClick(DeviceBean2 entity);
+        default void onMoreClick(DeviceBean2 entity) {
+        }
 
-        void onStripOutClick(DeviceBean2 entity);
+        default void onStripOutClick(DeviceBean2 entity) {
+        }
 
-        void onEditClick(DeviceBean2 entity);
+        default void onEditClick(DeviceBean2 entity) {
+            onItemEditClick(entity);
+        }
 
         void onItemClick(DeviceBean2 entity);
 
         void onSubItemClick(View v, Object entity);
+
+        void onItemLongClick(DeviceBean2 entity);
+
+        void onItemSwitchClick(DeviceBean2 entity);
+
+        void onItemOfflineClick(DeviceBean2 entity);
+
+        void onItemEditClick(DeviceBean2 entity);
+
+        /**
+         * A click on a device cell's view; the cell itself carries its device as tag.
+         */
+        default void onDeviceItemClick(View v) {
+            if (v.getTag() instanceof DeviceBean2) {
+                onItemClick((DeviceBean2) v.getTag());
+            }
+        }
+
+        /**
+         * A click on one data point of a device cell.
+         */
+        default void onDeviceItemClick(DeviceItemBean item, View v) {
+            onSubItemClick(v, item);
+        }
     }
 }

@@ -1,0 +1,4 @@
+package com.syteno.stencil.adapter;
+
+public class RecycleMenuAdapter {
+}

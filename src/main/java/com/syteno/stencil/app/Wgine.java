@@ -1,0 +1,4 @@
+package com.syteno.stencil.app;
+
+public class Wgine {
+}

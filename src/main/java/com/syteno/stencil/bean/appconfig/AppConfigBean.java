@@ -1,0 +1,4 @@
+package com.syteno.stencil.bean.appconfig;
+
+public class AppConfigBean {
+}

@@ -1,0 +1,4 @@
+package com.syteno.stencil.bean.scene;
+
+public class SceneTaskViewBean {
+}

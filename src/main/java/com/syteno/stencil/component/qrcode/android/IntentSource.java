@@ -1,0 +1,4 @@
+package com.syteno.stencil.component.qrcode.android;
+
+public enum IntentSource {
+}

@@ -1,0 +1,4 @@
+package com.syteno.stencil.component.update;
+
+public enum UpdateCheckStatusEnum {
+}

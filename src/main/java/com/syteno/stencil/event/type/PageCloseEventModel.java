@@ -1,0 +1,4 @@
+package com.syteno.stencil.event.type;
+
+public class PageCloseEventModel {
+}

@@ -1,0 +1,4 @@
+package com.syteno.stencil.global.model;
+
+public interface ISuccessCallback {
+}

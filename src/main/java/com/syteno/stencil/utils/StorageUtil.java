@@ -1,0 +1,4 @@
+package com.syteno.stencil.utils;
+
+public class StorageUtil {
+}

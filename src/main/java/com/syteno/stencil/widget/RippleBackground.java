@@ -1,0 +1,4 @@
+package com.syteno.stencil.widget;
+
+public class RippleBackground {
+}

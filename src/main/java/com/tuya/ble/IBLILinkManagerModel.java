@@ -1,0 +1,4 @@
+package com.tuya.ble;
+
+public interface IBLILinkManagerModel {
+}

@@ -1,0 +1,4 @@
+package com.tuya.ble.view;
+
+public interface IBLEConfigView {
+}

@@ -1,0 +1,4 @@
+package com.tuya.camera.model;
+
+public interface ICameraOperateMode {
+}

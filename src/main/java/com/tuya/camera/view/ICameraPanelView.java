@@ -1,0 +1,4 @@
+package com.tuya.camera.view;
+
+public interface ICameraPanelView {
+}

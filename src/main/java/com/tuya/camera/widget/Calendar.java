@@ -1,0 +1,4 @@
+package com.tuya.camera.widget;
+
+public class Calendar {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.android.base.global;
+
+public class TuyaGlobal {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.android.common.log;
+
+public interface ILogUpload {
+}

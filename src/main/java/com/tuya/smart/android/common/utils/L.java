@@ -1,0 +1,20 @@
+package com.tuya.smart.android.common.utils;
+
+import android.util.Log;
+
+/**
+ * The app's log, written to the platform log.
+ */
+public class L {
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.android.device.api;
+
+public interface IGetDataPointStatCallback {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.android.device.api.response;
+
+public class GwDevResp {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.android.device.bean;
+
+public class GwBean {
+}

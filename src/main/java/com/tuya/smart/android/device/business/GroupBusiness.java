@@ -1,0 +1,4 @@
+package com.tuya.smart.android.device.business;
+
+public class GroupBusiness {
+}

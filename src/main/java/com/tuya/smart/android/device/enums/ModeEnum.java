@@ -1,0 +1,4 @@
+package com.tuya.smart.android.device.enums;
+
+public enum ModeEnum {
+}

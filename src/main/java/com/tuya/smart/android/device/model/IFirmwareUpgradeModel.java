@@ -1,0 +1,4 @@
+package com.tuya.smart.android.device.model;
+
+public interface IFirmwareUpgradeModel {
+}

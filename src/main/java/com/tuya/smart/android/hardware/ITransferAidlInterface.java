@@ -1,0 +1,4 @@
+package com.tuya.smart.android.hardware;
+
+public interface ITransferAidlInterface {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.android.hardware.api;
+
+public interface IHardwareCheckCallback {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.android.hardware.event;
+
+public interface HgwUpdateEvent {
+}

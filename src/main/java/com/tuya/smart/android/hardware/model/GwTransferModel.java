@@ -1,0 +1,4 @@
+package com.tuya.smart.android.hardware.model;
+
+public class GwTransferModel {
+}

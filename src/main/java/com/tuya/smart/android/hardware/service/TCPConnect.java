@@ -1,0 +1,4 @@
+package com.tuya.smart.android.hardware.service;
+
+public class TCPConnect {
+}

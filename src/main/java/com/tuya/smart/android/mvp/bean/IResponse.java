@@ -1,0 +1,7 @@
+package com.tuya.smart.android.mvp.bean;
+
+/**
+ * Marks a data class that the mvp layer passes around.
+ */
+public interface IResponse {
+}

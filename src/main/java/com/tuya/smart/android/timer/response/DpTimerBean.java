@@ -1,0 +1,4 @@
+package com.tuya.smart.android.timer.response;
+
+public class DpTimerBean {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.android.user.api;
+
+public interface IReNickNameCallback {
+}

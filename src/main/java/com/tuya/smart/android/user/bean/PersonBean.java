@@ -1,0 +1,4 @@
+package com.tuya.smart.android.user.bean;
+
+public class PersonBean {
+}

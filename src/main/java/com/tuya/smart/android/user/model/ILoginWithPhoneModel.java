@@ -1,0 +1,4 @@
+package com.tuya.smart.android.user.model;
+
+public interface ILoginWithPhoneModel {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.base;
+
+public class BaseListArrayAdapter {
+}

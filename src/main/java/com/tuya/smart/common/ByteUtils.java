@@ -1,0 +1,4 @@
+package com.tuya.smart.common;
+
+public class ByteUtils {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.home.sdk;
+
+public class TuyaHomeSdk {
+}

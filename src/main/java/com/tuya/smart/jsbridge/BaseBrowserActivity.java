@@ -1,0 +1,4 @@
+package com.tuya.smart.jsbridge;
+
+public class BaseBrowserActivity {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.login.base.activity;
+
+public class LoginWithPhoneActivity {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.multimedia.crop;
+
+public class CropActivity {
+}

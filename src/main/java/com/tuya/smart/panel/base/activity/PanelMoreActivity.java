@@ -1,0 +1,4 @@
+package com.tuya.smart.panel.base.activity;
+
+public class PanelMoreActivity {
+}

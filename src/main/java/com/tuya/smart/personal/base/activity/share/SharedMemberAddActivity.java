@@ -1,0 +1,4 @@
+package com.tuya.smart.personal.base.activity.share;
+
+public class SharedMemberAddActivity {
+}

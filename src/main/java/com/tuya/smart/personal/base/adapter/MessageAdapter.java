@@ -1,0 +1,4 @@
+package com.tuya.smart.personal.base.adapter;
+
+public class MessageAdapter {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.personal.base.bean;
+
+public class SharedDeviceStatusBean {
+}

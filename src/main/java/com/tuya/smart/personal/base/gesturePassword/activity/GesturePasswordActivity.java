@@ -1,0 +1,4 @@
+package com.tuya.smart.personal.base.gesturePassword.activity;
+
+public class GesturePasswordActivity {
+}

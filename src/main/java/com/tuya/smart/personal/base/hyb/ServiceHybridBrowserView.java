@@ -1,0 +1,4 @@
+package com.tuya.smart.personal.base.hyb;
+
+public interface ServiceHybridBrowserView {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.personal.base.item;
+
+public interface IDisplayableItem {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.personal.base.model.share;
+
+public interface IShowLogView {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.scene.base.view;
+
+public interface ISceneListView {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.sdk;
+
+public class TuyaUser {
+}

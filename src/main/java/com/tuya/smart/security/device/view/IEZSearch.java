@@ -1,0 +1,4 @@
+package com.tuya.smart.security.device.view;
+
+public interface IEZSearch {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.security.hardware.enums;
+
+public enum FrameTypeEnum {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.stat.bean;
+
+public class LogCrash {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.utils;
+
+public class DialogUtil {
+}

@@ -1,0 +1,4 @@
+package com.tuya.smart.widget;
+
+public class PagerSlidingTabStrip {
+}

@@ -1,0 +1,111 @@
+// Stand-in for the vendor's cloud (a server that commands the user's devices, not rebuilt): a
+// small HTTP server on this machine that answers the app's API calls (form field "a") from what
+// it holds in memory: the user's devices, the web pages' domain white list, tokens it hands out
+// and the records the app sends it. The app reaches it through the string resource api_url.
+package cloud;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public class CloudServer {
+    private static CloudServer sRunning;
+
+    private final HttpServer mServer;
+    /** Devices as the home list shows them. */
+    public final JSONArray devices = new JSONArray();
+    /** Every call received, in order: its form fields. */
+    public final List<Map<String, String>> calls = new ArrayList<>();
+
+    private CloudServer(int port) throws IOException {
+        mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        mServer.createContext("/", this::handle);
+        mServer.start();
+    }
+
+    /**
+     * Starts the stand-in on the port of the given API address, or returns the one running there,
+     * emptied.
+     */
+    public static synchronized CloudServer start(String apiUrl) throws IOException {
+        if (sRunning == null) {
+            sRunning = new CloudServer(java.net.URI.create(apiUrl).getPort());
+        }
+        sRunning.devices.clear();
+        sRunning.calls.clear();
+        return sRunning;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
+        synchronized (calls) {
+            calls.add(form);
+        }
+        JSONObject answer = new JSONObject();
+        String api = form.get("a");
+        Object result = answer(api, form.get("postData") == null ? new JSONObject() : JSON.parseObject(form.get("postData")));
+        if (result == null) {
+            answer.put("success", false);
+            answer.put("errorCode", "API_NOT_FOUND");
+            answer.put("errorMsg", "unknown api " + api);
+        } else {
+            answer.put("success", true);
+            answer.put("result", result);
+        }
+        answer.put("t", System.currentTimeMillis());
+        byte[] body = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private Object answer(String api, JSONObject postData) {
+        if ("tuya.m.my.group.device.list".equals(api)) {
+            synchronized (devices) {
+                return devices.clone();
+            }
+        }
+        if ("atop.public.gettime".equals(api)) {
+            return System.currentTimeMillis() / 1000;
+        }
+        return null;
+    }
+
+    private static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int read;
+        while ((read = in.read(buffer)) > 0) {
+            out.write(buffer, 0, read);
+        }
+        return out.toString(StandardCharsets.UTF_8.name());
+    }
+
+    private static Map<String, String> parseForm(String body) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        return form;
+    }
+}
