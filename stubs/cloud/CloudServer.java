@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class CloudServer {
     private static CloudServer sRunning;
@@ -29,10 +30,18 @@ public class CloudServer {
     private final HttpServer mServer;
     /** Devices as the home list shows them. */
     public final JSONArray devices = new JSONArray();
+    /** Domains the app's web pages may load. */
+    public final JSONArray domainWhiteList = new JSONArray();
+    /** Pages and uploaded files served by path, such as "/help.html". */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Tokens handed out, by the session they were asked with. */
+    public final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** Every call received, in order: its form fields. */
     public final List<Map<String, String>> calls = new ArrayList<>();
+    private final int mPort;
 
     private CloudServer(int port) throws IOException {
+        mPort = port;
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         mServer.createContext("/", this::handle);
         mServer.start();
@@ -47,18 +56,31 @@ public class CloudServer {
             sRunning = new CloudServer(java.net.URI.create(apiUrl).getPort());
         }
         sRunning.devices.clear();
+        sRunning.domainWhiteList.clear();
+        sRunning.files.clear();
+        sRunning.tokens.clear();
         sRunning.calls.clear();
         return sRunning;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            byte[] file = files.get(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (file != null) {
+                    out.write(file);
+                }
+            }
+            return;
+        }
         Map<String, String> form = parseForm(readAll(exchange.getRequestBody()));
         synchronized (calls) {
             calls.add(form);
         }
         JSONObject answer = new JSONObject();
         String api = form.get("a");
-        Object result = answer(api, form.get("postData") == null ? new JSONObject() : JSON.parseObject(form.get("postData")));
+        Object result = answer(api, form.get("sid"), form.get("postData") == null ? new JSONObject() : JSON.parseObject(form.get("postData")));
         if (result == null) {
             answer.put("success", false);
             answer.put("errorCode", "API_NOT_FOUND");
@@ -76,7 +98,7 @@ public class CloudServer {
         }
     }
 
-    private Object answer(String api, JSONObject postData) {
+    private Object answer(String api, String session, JSONObject postData) {
         if ("tuya.m.my.group.device.list".equals(api)) {
             synchronized (devices) {
                 return devices.clone();
@@ -84,6 +106,26 @@ public class CloudServer {
         }
         if ("atop.public.gettime".equals(api)) {
             return System.currentTimeMillis() / 1000;
+        }
+        if ("tuya.m.app.domain.white.list".equals(api)) {
+            JSONObject result = new JSONObject();
+            result.put("domainWhiteList", domainWhiteList.toJSONString());
+            return result;
+        }
+        if ("tuya.m.user.h5.token".equals(api) && session != null) {
+            JSONObject result = new JSONObject();
+            String token = UUID.randomUUID().toString();
+            tokens.put(session, token);
+            result.put("token", token);
+            return result;
+        }
+        if ("tuya.m.app.file.upload".equals(api)) {
+            String key = postData.getString("bizCode") + "/" + postData.getString("fileName");
+            files.put("/files/" + key, java.util.Base64.getDecoder().decode(postData.getString("content")));
+            JSONObject result = new JSONObject();
+            result.put("cloudKey", key);
+            result.put("endUri", "http://127.0.0.1:" + mPort + "/files/" + key);
+            return result;
         }
         return null;
     }

@@ -1,5 +1,9 @@
-// Stand-in for wendu.dsbridge.CompletionHandler (not served): only the members this project calls.
+// Stand-in for DSBridge's CompletionHandler (wendu.dsbridge, not served), in the form this
+// project calls it: a(value) answers the page's call with a value, complete() without one.
 package wendu.dsbridge;
 
-public class CompletionHandler<T> {
+public interface CompletionHandler<T> {
+    void a(T value);
+
+    void complete();
 }

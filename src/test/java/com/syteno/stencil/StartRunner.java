@@ -8,21 +8,26 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.tuya.smart.android.user.bean.User;
+import com.tuya.smart.sdk.TuyaUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import cloud.CloudServer;
 
@@ -39,6 +44,11 @@ public class StartRunner {
     private static final String SAMPLE_DEVICES = "[{devId:'lamp1',name:'Desk lamp',isOnline:true,"
             + "itemList:[{dpId:'1',iconFont:'*',value:'On'},{dpId:'3',iconFont:'%',value:'80%'}]},"
             + "{devId:'plug1',name:'Heater plug',isOnline:false}]";
+    /** The signed-in user for the start. */
+    private static final String SAMPLE_USER = "{uid:'u1',sid:'s1',phoneCode:'86',domain:{regionCode:'AY'}}";
+    /** A help page whose script calls the app through the bridge. */
+    private static final String HELP_PAGE = "<html><body><h1>Help</h1><script>"
+            + "_dsbridge.call('nav.title', JSON.stringify({data:{title:'Help'}}));</script></body></html>";
 
     @Test
     public void start() throws Exception {
@@ -53,6 +63,9 @@ public class StartRunner {
     private void run() throws Exception {
         CloudServer cloud = CloudServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_url));
         cloud.devices.addAll(JSON.parseArray(SAMPLE_DEVICES));
+        cloud.domainWhiteList.add("127.0.0.1");
+        cloud.files.put("/help.html", HELP_PAGE.getBytes(StandardCharsets.UTF_8));
+        TuyaUser.getUserInstance().saveUser(JSON.parseObject(SAMPLE_USER, User.class));
         Intent intent;
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
@@ -92,6 +105,9 @@ public class StartRunner {
     }
 
     private static void printTexts(View view) {
+        if (view instanceof WebView) {
+            System.out.println("web page: " + Shadows.shadowOf((WebView) view).getLastLoadedUrl());
+        }
         if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }

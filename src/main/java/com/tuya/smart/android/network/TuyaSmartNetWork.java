@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.syteno.stencil.R;
 import com.tuya.smart.android.network.http.BusinessResponse;
 import com.tuya.smart.android.network.util.TimeStampManager;
+import com.tuya.smart.sdk.TuyaUser;
 import com.tuya.smart.security.network.TuyaApiSignManager;
 
 import java.io.IOException;
@@ -62,6 +63,9 @@ public class TuyaSmartNetWork {
         }
         if (params.getPostData() != null) {
             form.put("postData", params.getPostData());
+        }
+        if (params.isSessionRequire() && params.getSession() == null) {
+            params.setSession(TuyaUser.getUserInstance().getSession());
         }
         if (params.getSession() != null) {
             form.put("sid", params.getSession());

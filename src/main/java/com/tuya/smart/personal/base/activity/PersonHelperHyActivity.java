@@ -229,6 +229,7 @@ public class PersonHelperHyActivity extends BaseBrowserActivity implements Hybri
     }
 
     public void setCookie(String bizResponse) {
+        this.setWebCookie(bizResponse);
         String areaCode = TuyaHomeSdk.getUserInstance().getUser().getDomain().getRegionCode();
         String countryCode = TuyaHomeSdk.getUserInstance().getUser().getPhoneCode();
         this.setWebCookie("tuya-area-code=" + areaCode);
@@ -264,7 +265,7 @@ public class PersonHelperHyActivity extends BaseBrowserActivity implements Hybri
     public void backToPage(int step) {
         if (this.mTuyaWebview != null) {
             if (this.mTuyaWebview.canGoBack()) {
-                this.mTuyaWebview.canGoBackOrForward(step);
+                this.mTuyaWebview.goBackOrForward(step);
             }
 
         }
