@@ -34,6 +34,10 @@ public class CloudServer {
     public final JSONArray domainWhiteList = new JSONArray();
     /** Pages and uploaded files served by path, such as "/help.html". */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Kinds of feedback, each {type, list: [{title, hdId, hdType}]}. */
+    public final JSONArray feedbackTypes = new JSONArray();
+    /** Feedback received. */
+    public final JSONArray feedbacks = new JSONArray();
     /** Tokens handed out, by the session they were asked with. */
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** Every call received, in order: its form fields. */
@@ -57,6 +61,8 @@ public class CloudServer {
         }
         sRunning.devices.clear();
         sRunning.domainWhiteList.clear();
+        sRunning.feedbackTypes.clear();
+        sRunning.feedbacks.clear();
         sRunning.files.clear();
         sRunning.tokens.clear();
         sRunning.calls.clear();
@@ -80,11 +86,17 @@ public class CloudServer {
         }
         JSONObject answer = new JSONObject();
         String api = form.get("a");
-        Object result = answer(api, form.get("sid"), form.get("postData") == null ? new JSONObject() : JSON.parseObject(form.get("postData")));
-        if (result == null) {
+        Object result;
+        try {
+            result = answer(api, form.get("sid"), form.get("postData") == null ? new JSONObject() : JSON.parseObject(form.get("postData")));
+        } catch (Refused e) {
             answer.put("success", false);
-            answer.put("errorCode", "API_NOT_FOUND");
-            answer.put("errorMsg", "unknown api " + api);
+            answer.put("errorCode", e.getMessage());
+            result = null;
+        }
+        if (result == null) {
+            answer.putIfAbsent("success", false);
+            answer.putIfAbsent("errorCode", "API_NOT_FOUND");
         } else {
             answer.put("success", true);
             answer.put("result", result);
@@ -112,12 +124,25 @@ public class CloudServer {
             result.put("domainWhiteList", domainWhiteList.toJSONString());
             return result;
         }
-        if ("tuya.m.user.h5.token".equals(api) && session != null) {
+        if ("tuya.m.user.h5.token".equals(api)) {
+            if (session == null) {
+                throw new Refused("USER_SESSION_INVALID");
+            }
             JSONObject result = new JSONObject();
             String token = UUID.randomUUID().toString();
             tokens.put(session, token);
             result.put("token", token);
             return result;
+        }
+        if ("tuya.m.feedback.type.list".equals(api)) {
+            return feedbackTypes;
+        }
+        if ("tuya.m.feedback.add".equals(api)) {
+            if (postData.getString("content") == null || postData.getString("content").trim().isEmpty()) {
+                throw new Refused("FEEDBACK_CONTENT_EMPTY");
+            }
+            feedbacks.add(postData);
+            return postData;
         }
         if ("tuya.m.app.file.upload".equals(api)) {
             String key = postData.getString("bizCode") + "/" + postData.getString("fileName");
@@ -149,5 +174,12 @@ public class CloudServer {
             }
         }
         return form;
+    }
+
+    /** A call the cloud refuses, with its error code. */
+    private static class Refused extends RuntimeException {
+        Refused(String errorCode) {
+            super(errorCode);
+        }
     }
 }

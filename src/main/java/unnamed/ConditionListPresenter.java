@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ConditionListPresenter {
+/**
+ * The presenter of the scene condition lists: a device condition presenter that also offers
+ * the non-device conditions.
+ */
+public class ConditionListPresenter extends DevConditionListPresenter {
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
+/**
+ * How a displayable item is drawn.
+ */
 public enum Style {
+    NORMAL
 }

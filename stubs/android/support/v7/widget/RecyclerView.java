@@ -282,13 +282,23 @@ public class RecyclerView extends ViewGroup {
         return false;
     }
 
+    /**
+     * Touches that no item took go to the item touch listeners: the one that intercepted gets them
+     * all; otherwise each after the first is offered to every listener to intercept.
+     */
     @Override
     public boolean onTouchEvent(MotionEvent e) {
-        if (mActiveTouchListener != null) {
+        if (mActiveTouchListener != null && e.getAction() != MotionEvent.ACTION_DOWN) {
             mActiveTouchListener.onTouchEvent(this, e);
-            return true;
+        } else if (e.getAction() != MotionEvent.ACTION_DOWN) {
+            for (OnItemTouchListener listener : mTouchListeners) {
+                if (listener.onInterceptTouchEvent(this, e)) {
+                    mActiveTouchListener = listener;
+                    break;
+                }
+            }
         }
-        return super.onTouchEvent(e);
+        return true;
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

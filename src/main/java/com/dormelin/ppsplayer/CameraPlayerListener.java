@@ -1,4 +1,7 @@
 package com.dormelin.ppsplayer;
 
 public interface CameraPlayerListener {
+    void PPFailureError(String error);
+
+    void PPSuccessHandler(String result);
 }

@@ -1,4 +1,7 @@
 package com.dormelin.ppsplayer;
 
+import android.graphics.Bitmap;
+
 public interface CameraPlayerSnapShotListener {
+    void onCameraPlayerSnapShotSuccessed(Bitmap bitmap);
 }

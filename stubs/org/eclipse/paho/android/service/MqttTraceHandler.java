@@ -1,5 +1,9 @@
-// Stand-in for org.eclipse.paho.android.service.MqttTraceHandler (not served): only the members this project calls.
 package org.eclipse.paho.android.service;
 
 public interface MqttTraceHandler {
+    void traceDebug(String tag, String message);
+
+    void traceError(String tag, String message);
+
+    void traceException(String tag, String message, Exception e);
 }

@@ -1,4 +1,7 @@
 package com.syteno.stencil.bean;
 
-public class FeedbackMsgBean {
+/**
+ * A feedback message in a message list.
+ */
+public class FeedbackMsgBean extends com.tuya.smart.personal.base.bean.FeedbackMsgBean {
 }

@@ -1,4 +1,20 @@
 package com.tuya.camera.view;
 
+import com.syteno.stencil.bean.MenuBean;
+import java.util.List;
+
 public interface ICameraSettingView {
+    void onMenuClick(MenuBean menu);
+
+    void updateSettingList(List<MenuBean> menuBeans);
+
+    void hideLoading();
+
+    void showLoading();
+
+    void toast(int resId);
+
+    void toast(String strTip);
+
+    void exit(int resultCode);
 }

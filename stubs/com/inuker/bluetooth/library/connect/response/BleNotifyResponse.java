@@ -1,5 +1,9 @@
-// Stand-in for com.inuker.bluetooth.library.connect.response.BleNotifyResponse (not served): only the members this project calls.
 package com.inuker.bluetooth.library.connect.response;
 
+import java.util.UUID;
+
 public interface BleNotifyResponse {
+    void a(int code);
+
+    void a(UUID serviceUUID, UUID characterUUID, byte[] value);
 }

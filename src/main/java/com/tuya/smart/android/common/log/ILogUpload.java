@@ -1,4 +1,7 @@
 package com.tuya.smart.android.common.log;
 
 public interface ILogUpload {
+    void startUpload();
+
+    void cancelUpload();
 }

@@ -53,8 +53,7 @@ public class LogAdapter extends RecyclerView.Adapter {
 
     public LogViewHolder onCreateViewHolder_2(ViewGroup viewGroup, int i){
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_log,viewGroup,false);
-        // The last inflated row's TextView is kept in this field. LogViewHolder's constructor
-        // reads it, so it must be set before the holder is created.
+        // The last inflated row's TextView; each holder keeps its own row's view.
         mConfigTextView = (TextView) v.findViewById(R.id.tv_item_log);
         LogViewHolder h = new LogViewHolder(v);
         return h;
@@ -77,14 +76,15 @@ public class LogAdapter extends RecyclerView.Adapter {
     }
 
     class LogViewHolder extends RecyclerView.ViewHolder {
+        private final TextView mTextView;
 
         public LogViewHolder(View itemView) {
             super(itemView);
-            // This uses the view just stored by onCreateViewHolder_2, not a lookup in itemView.
-            mConfigTextView.setOnClickListener(onClickListener);
+            mTextView = (TextView) itemView.findViewById(R.id.tv_item_log);
+            mTextView.setOnClickListener(onClickListener);
         }
         public void updateData(Object data){
-            mConfigTextView.setText( data.toString() );
+            mTextView.setText( data.toString() );
         }
     }
 

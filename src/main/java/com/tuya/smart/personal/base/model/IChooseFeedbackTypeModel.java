@@ -1,4 +1,5 @@
 package com.tuya.smart.personal.base.model;
 
 public interface IChooseFeedbackTypeModel {
+    void loadFeedbackTypes();
 }

@@ -65,11 +65,8 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
 
     @Override
     public boolean onInterceptTouchEvent( RecyclerView rv, MotionEvent e ){
-        View childView = rv.findChildViewUnder( e.getX(), e.getY() );
-        if (childView != null && mListener != null && mGestureDetector.onTouchEvent(e) ){
-            int position = rv.getChildLayoutPosition(childView);
-            mListener.onItemLongClick(childView, position);
-        }
+        // The detector's own callbacks report taps and long presses.
+        mGestureDetector.onTouchEvent(e);
         // Returning false means touches are never taken from the RecyclerView, so scrolling and
         // child clicks keep working.
         return false;

@@ -27,5 +27,5 @@ class BaseSceneActivity$1 implements SceneDeviceTaskAdapter.OnSceneTaskItemClick
     }
 
     @Override
-    public native void a(SceneDeviceTaskWapperBean sceneDeviceTask);
+    public native void onItemClick(SceneDeviceTaskWapperBean sceneDeviceTask);
 }

@@ -28,5 +28,5 @@ class BaseSceneActivity$2 implements SceneDeviceTaskAdapter.OnSceneTaskItemLongC
     }
 
     @Override
-    public native void a(SceneDeviceTaskWapperBean sceneDeviceTask);
+    public native void onItemLongClick(SceneDeviceTaskWapperBean sceneDeviceTask);
 }

@@ -28,5 +28,5 @@ class BaseSceneActivity$3 implements SceneConditionAdpater.OnSceneConditionItemL
     }
 
     @Override
-    public native void a(SceneDeviceConditionWapperBean sceneDeviceTask);
+    public native void onItemLongClick(SceneDeviceConditionWapperBean sceneDeviceTask);
 }

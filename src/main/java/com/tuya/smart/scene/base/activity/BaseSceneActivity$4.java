@@ -28,5 +28,5 @@ class BaseSceneActivity$4 implements SceneConditionAdpater.OnSceneConditionItemC
     }
 
     @Override
-    public native void a(SceneDeviceConditionWapperBean sceneDeviceTask);
+    public native void onItemClick(SceneDeviceConditionWapperBean sceneDeviceTask);
 }

@@ -38,9 +38,9 @@ public abstract class ConditionListActivity extends DevConditionListActivity imp
     private native void setTitle();
 
     /**
-     * Overrides the parent's device presenter; subclasses may override it again.
+     * The device-presenter form of initPresenter, which the condition presenter below overrides;
+     * subclasses may declare it again.
      */
-    @Override
     protected native DevConditionListPresenter initPresenter_2();
 
     /**

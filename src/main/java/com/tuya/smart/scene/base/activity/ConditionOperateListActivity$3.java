@@ -26,5 +26,5 @@ class ConditionOperateListActivity$3 implements NumberPicker.Formatter {
     }
 
     @Override
-    public native String a(int value);
+    public native String format(int value);
 }

@@ -31,5 +31,5 @@ class ConditionOperateListActivity$4 implements NumberPicker.Formatter {
     }
 
     @Override
-    public native String a(int value);
+    public native String format(int value);
 }

@@ -11,7 +11,7 @@ import unnamed.DevConditionListPresenter;
 
 public class DevConditionCreateListActivity extends DevConditionListActivity implements IFuncListView {
     static {
-        // Runs once at class load, before initPresenter_2 or getPageName can be called.
+        // Runs once at class load, before initPresenter or getPageName can be called.
         fixHelper.fixfunc(new int[]{6298, 6299});
         if (Build.VERSION.SDK_INT <= 0) {
             Exists0.class.toString();
@@ -22,7 +22,7 @@ public class DevConditionCreateListActivity extends DevConditionListActivity imp
      * This class supplies only the device condition presenter, unlike ConditionListActivity.
      */
     @Override
-    protected native DevConditionListPresenter initPresenter_2();
+    protected native DevConditionListPresenter initPresenter();
 
     @Override
     protected native String getPageName();

@@ -47,9 +47,7 @@ public class SceneDeviceAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        // Returns the position itself, not the bean; callers wanting the device must use
-        // getData().get(position).
-        return position;
+        return mData.get(position);
     }
 
     @Override

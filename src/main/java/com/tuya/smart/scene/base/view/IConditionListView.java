@@ -1,4 +1,5 @@
 package com.tuya.smart.scene.base.view;
 
 public interface IConditionListView {
+
 }

@@ -1,4 +1,5 @@
 package com.tuya.smart.personal.base.view.share;
 
 public interface IShareUserInfoView {
+    void setMobileAndNickname(String mobile, String nickName);
 }
