@@ -1,4 +1,12 @@
 package com.tuya.smart.android.device.link;
 
-public class EZPlugin {
+/**
+ * The EZ-mode configuration of one network, as its builder set it up.
+ */
+public class EZPlugin implements IConfig {
+    private final EZConfigBuilder mBuilder;
+
+    public EZPlugin(EZConfigBuilder builder) {
+        mBuilder = builder;
+    }
 }
