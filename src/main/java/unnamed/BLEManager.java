@@ -1,4 +1,7 @@
 package unnamed;
 
-public class BLEManager {
+/**
+ * Finds and connects Bluetooth devices for the BLE presenter.
+ */
+public interface BLEManager {
 }

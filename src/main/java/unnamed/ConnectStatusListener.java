@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ConnectStatusListener {
+/**
+ * Told when a Bluetooth device's connection changes, by its address.
+ */
+public interface ConnectStatusListener {
+    void a(String address, int status);
 }

@@ -1,6 +1,7 @@
 // Stand-in for the support library's DiffUtil (not served): matches the old and new lists by the
-// callback's "same item" test (longest common subsequence), then tells an adapter which items were
-// removed, inserted, or changed (with the callback's payload when their contents differ).
+// callback's "same item" test (longest common subsequence) and notes which matched items' contents
+// differ, then tells an adapter which items were removed, inserted, or changed (asking the callback
+// for the change's payload as it does).
 package android.support.v7.util;
 
 import android.support.v7.widget.RecyclerView;
@@ -28,7 +29,9 @@ public class DiffUtil {
         int j = 0;
         while (i < oldSize && j < newSize) {
             if (callback.areItemsTheSame(i, j) && lcs[i][j] == lcs[i + 1][j + 1] + 1) {
-                pairs.add(new int[]{i++, j++});
+                pairs.add(new int[]{i, j, callback.areContentsTheSame(i, j) ? 0 : 1});
+                i++;
+                j++;
             } else if (lcs[i + 1][j] >= lcs[i][j + 1]) {
                 i++;
             } else {
@@ -83,7 +86,7 @@ public class DiffUtil {
                 newEnd = newPos;
             }
             for (int[] pair : mPairs) {
-                if (!mCallback.areContentsTheSame(pair[0], pair[1])) {
+                if (pair[2] == 1) {
                     adapter.notifyItemChanged(pair[1], mCallback.getChangePayload(pair[0], pair[1]));
                 }
             }

@@ -92,7 +92,7 @@ public class BLELinkPresenter extends BasePresenter{
         }
 
         @Override
-        public native void a(String devId, int status);
+        public native void onStatusChanged(String devId, int status);
     };
 
     private native void a(String devId, String uuid);

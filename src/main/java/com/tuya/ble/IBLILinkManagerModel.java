@@ -8,8 +8,6 @@ import com.tuya.smart.android.hardware.model.IControlCallback;
 import java.util.List;
 
 public interface IBLILinkManagerModel {
-    void a(String address, int status);
-
     String a();
 
     void a(IControlCallback callback);

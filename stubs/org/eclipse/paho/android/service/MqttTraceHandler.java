@@ -1,3 +1,5 @@
+// Stand-in for the Paho Android service's MqttTraceHandler (not served): the trace callbacks the
+// project implements.
 package org.eclipse.paho.android.service;
 
 public interface MqttTraceHandler {

@@ -82,13 +82,13 @@ public class CameraPanelActivity extends BaseActivity implements ICameraPanelVie
         }
 
         @Override
-        public native void onCalenderClose();
+        public native void onClose();
 
         @Override
-        public native void onMonthChange(int year, int month);
+        public native void onMonthChanged(int year, int month);
 
         @Override
-        public native void onDayClick(int year, int month);
+        public native void onDateSelected(int year, int month);
     };
     private TextView mTvScreenQuality;
     private TextView mTvRecordTimeScreen;

@@ -41,8 +41,8 @@ public class DeviceSearchAdapter extends RecyclerView.Adapter {
         DeviceSearchBean bean = mData.get(position);
         holder.update(bean);
         // The position is stored on the status view so the shared click listener can find the
-        // bean. It is only rewritten on full binds; the payload path leaves the tag that was set
-        // on the last full bind.
+        // bean. It is rewritten on full binds; the payload path leaves the tag that was set on the
+        // last full bind.
         holder.tvStatus.setTag(Integer.valueOf(position));
     }
 
@@ -60,7 +60,7 @@ public class DeviceSearchAdapter extends RecyclerView.Adapter {
         // No payload means a full rebind. Otherwise only the first payload is used, and only the
         // one matching field is refreshed.
         if (payloads.isEmpty()) {
-            holder.update(bean);
+            onBindViewHolder(holder, position);
         } else {
             Object dataType = payloads.get(0);
             if(DeviceSearchDiffCallback.KEY_DEVICE_NAME.equals(dataType)){
@@ -94,9 +94,9 @@ public class DeviceSearchAdapter extends RecyclerView.Adapter {
     }
 
     public void updateData(List<DeviceSearchBean> data) {
-        // The diff has to be computed against the old contents before mData is cleared, because
-        // the callback holds a reference to mData itself, not a copy. Move detection is off.
-        DeviceSearchDiffCallback callback = new DeviceSearchDiffCallback(mData, data);
+        // The callback gets a copy of the old contents, because mData is refilled before the
+        // updates, and their payloads, are dispatched. Move detection is off.
+        DeviceSearchDiffCallback callback = new DeviceSearchDiffCallback(new ArrayList<>(mData), data);
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(callback, false);
 
         mData.clear();

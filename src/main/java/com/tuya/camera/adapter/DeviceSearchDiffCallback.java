@@ -9,9 +9,8 @@ import com.syteno.stencil.bean.config.DeviceSearchBean;
 import java.util.List;
 
 /**
- * areItemsTheSame and areContentsTheSame both use equals, so an item whose fields differ is
- * treated as a removal plus an insertion rather than a change. Whether getChangePayload is reached
- * then depends on DeviceSearchBean.equals.
+ * Items are the same device when their ids match; their contents are the same when name, operate
+ * status and device status all match, so a changed field reaches getChangePayload.
  */
 public class DeviceSearchDiffCallback extends DiffUtil.Callback {
 
@@ -36,13 +35,15 @@ public class DeviceSearchDiffCallback extends DiffUtil.Callback {
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
-        return mOldData.get(oldItemPosition).equals(mNewData.get(newItemPosition));
+        return TextUtils.equals(mOldData.get(oldItemPosition).deviceId, mNewData.get(newItemPosition).deviceId);
     }
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-
-        return mOldData.get(oldItemPosition).equals(mNewData.get(newItemPosition));
+        DeviceSearchBean oldBean = mOldData.get(oldItemPosition);
+        DeviceSearchBean newBean = mNewData.get(newItemPosition);
+        return TextUtils.equals(oldBean.deviceName, newBean.deviceName) && oldBean.operateStatus == newBean.operateStatus
+                && oldBean.deviceStatus == newBean.deviceStatus;
     }
 
     public static final String KEY_DEVICE_NAME = "key_device_name";

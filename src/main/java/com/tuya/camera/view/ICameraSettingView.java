@@ -4,8 +4,6 @@ import com.syteno.stencil.bean.MenuBean;
 import java.util.List;
 
 public interface ICameraSettingView {
-    void onMenuClick(MenuBean menu);
-
     void updateSettingList(List<MenuBean> menuBeans);
 
     void hideLoading();

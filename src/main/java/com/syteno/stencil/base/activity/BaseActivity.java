@@ -1,5 +1,7 @@
 package com.syteno.stencil.base.activity;
 
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
@@ -13,6 +15,22 @@ import com.syteno.stencil.R;
  */
 public abstract class BaseActivity extends AppCompatActivity {
     protected Toolbar mToolBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isDefaultScreenOrientation()) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    /**
+     * True for a page that keeps the phone's portrait orientation; a page that turns with the
+     * phone, such as a video page, returns false.
+     */
+    protected boolean isDefaultScreenOrientation() {
+        return true;
+    }
 
     /**
      * The name statistics record this page under; null when the page is not recorded itself.
