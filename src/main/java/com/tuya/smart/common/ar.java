@@ -1,4 +1,15 @@
 package com.tuya.smart.common;
 
-public class ar {
+import com.tuya.smart.android.hardware.model.IControlModel;
+import com.tuya.smart.android.hardware.model.ITransferModel;
+
+/**
+ * The control model that sends through the gateway transfer model.
+ */
+public class ar implements IControlModel {
+    private final ITransferModel mTransferModel;
+
+    public ar(ITransferModel transferModel) {
+        mTransferModel = transferModel;
+    }
 }

@@ -1,4 +1,16 @@
 package com.tuya.smart.common;
 
-public class s {
+import android.content.Context;
+
+import com.tuya.smart.android.device.model.ICloudControlModel;
+
+/**
+ * Controls devices through the cloud.
+ */
+public class s implements ICloudControlModel {
+    private final Context mContext;
+
+    public s(Context context) {
+        mContext = context;
+    }
 }

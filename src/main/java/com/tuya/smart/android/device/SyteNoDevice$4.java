@@ -12,8 +12,8 @@ import com.tuya.smart.sdk.bean.GroupBean;
 import java.util.ArrayList;
 
 import rx.Observable;
+import rx.Subscriber;
 
-import unnamed.ajj;
 
 /**
  * Observable source that derives the group list from one device list response. It captures the
@@ -43,7 +43,7 @@ class SyteNoDevice$4
    * The typed overload gives out ArrayList of GroupBean; the Object overload is the raw
    * OnSubscribe entry point.
    */
-  public native void call(ajj<? super ArrayList<GroupBean>> subscriber);
+  public native void call(Subscriber<? super ArrayList<GroupBean>> subscriber);
 
   @Override
   public native void call(Object subscriber);

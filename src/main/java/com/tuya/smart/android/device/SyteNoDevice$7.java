@@ -10,8 +10,8 @@ import com.tuya.smart.sdk.bean.GroupBean;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscriber;
 
-import unnamed.ajj;
 
 /**
  * Observable source for groups read from local storage. It captures only the owner and no response
@@ -36,7 +36,7 @@ class SyteNoDevice$7
   /**
    * The typed overload gives out List of GroupBean; the Object overload is the raw entry point.
    */
-  public native void call(ajj<? super List<GroupBean>> subscriber);
+  public native void call(Subscriber<? super List<GroupBean>> subscriber);
 
   @Override
   public native void call(Object subscriber);

@@ -174,18 +174,12 @@ public class TuyaApiSignManager {
         if (params != null) {
 
             HttpUrl httpUrl = HttpUrl.parse(url);
-            HttpUrl.Builder builder = new HttpUrl.Builder();
+            HttpUrl.Builder builder = httpUrl.newBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 builder.addQueryParameter(entry.getKey(), entry.getValue());
             }
 
-            for (String pathSegment : httpUrl.pathSegments()) {
-                builder.addPathSegment(pathSegment);
-            }
-
-
-            return builder.scheme(httpUrl.scheme())
-                    .host(httpUrl.host()).build().toString();
+            return builder.build().toString();
         }
 
         return url;

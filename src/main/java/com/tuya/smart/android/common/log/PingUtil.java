@@ -30,17 +30,7 @@ public class PingUtil {
      */
     public static void pingUrl(final String url, final PingListener pingActionBack) {
         L.d(TAG, url);
-        new Thread(new Runnable() {
-            static {
-                fixHelper.fixfunc(new int[]{7543, 1});
-                if (Build.VERSION.SDK_INT <= 0) {
-                    Exists0.class.toString();
-                }
-            }
-
-            @Override
-            public native void run();
-        }).start();
+        new Thread(new PingUtil$1(url, pingActionBack)).start();
     }
 
     public static class PingBean{

@@ -9,13 +9,12 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * MD5 digests written as Base64 text.
+ * MD5 digests written as 32 lowercase hex characters, the form the signing code cuts into.
  */
 public class MD5Util {
     public static String md5AsBase64(String text) {
         MessageDigest digest = md5();
-        return android.util.Base64.encodeToString(digest.digest(text.getBytes(StandardCharsets.UTF_8)),
-                android.util.Base64.NO_WRAP);
+        return hex(digest.digest(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     public static String md5AsBase64(File file) throws IOException {
@@ -27,7 +26,15 @@ public class MD5Util {
                 digest.update(buffer, 0, read);
             }
         }
-        return android.util.Base64.encodeToString(digest.digest(), android.util.Base64.NO_WRAP);
+        return hex(digest.digest());
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder text = new StringBuilder();
+        for (byte b : bytes) {
+            text.append(String.format("%02x", b));
+        }
+        return text.toString();
     }
 
     private static MessageDigest md5() {

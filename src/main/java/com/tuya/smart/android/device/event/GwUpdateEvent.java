@@ -1,4 +1,8 @@
 package com.tuya.smart.android.device.event;
 
+/**
+ * Receives GwUpdateEventModel from the event bus.
+ */
 public interface GwUpdateEvent {
+    void onEventMainThread(GwUpdateEventModel event);
 }

@@ -1,4 +1,8 @@
 package com.tuya.smart.android.device.event;
 
+/**
+ * Receives RomUpdateModel from the event bus.
+ */
 public interface RomUpdateEvent {
+    void onEventMainThread(RomUpdateModel event);
 }

@@ -1,4 +1,51 @@
 package com.tuya.smart.android.hardware.model;
 
-public class GwTransferModel {
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.tuya.smart.android.hardware.ITransferAidlInterface;
+import com.tuya.smart.android.hardware.ITransferServiceAidlInterface;
+import com.tuya.smart.android.hardware.service.GwTransferService;
+
+/**
+ * Starts and binds the gateway transfer service; once bound, registers its client, when it has
+ * one, for the service's reports.
+ */
+public class GwTransferModel implements ITransferModel {
+    private final Context mContext;
+    private final ITransferAidlInterface mClient;
+    private ITransferServiceAidlInterface mService;
+
+    public GwTransferModel(Context context, ITransferAidlInterface client) {
+        mContext = context;
+        mClient = client;
+    }
+
+    @Override
+    public void startTCPService() {
+        Intent intent = new Intent(mContext, GwTransferService.class);
+        mContext.startService(intent);
+        mContext.bindService(intent, new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                mService = ITransferServiceAidlInterface.Stub.asInterface(binder);
+                if (mClient != null) {
+                    try {
+                        mService.registerCallback(mClient);
+                    } catch (RemoteException e) {
+                        mService = null;
+                    }
+                }
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                mService = null;
+            }
+        }, Context.BIND_AUTO_CREATE);
+    }
 }

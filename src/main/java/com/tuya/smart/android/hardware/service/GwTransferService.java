@@ -57,7 +57,14 @@ public class GwTransferService extends Service implements IGwTransferCallback {
 
     @Override
     public IBinder onBind(Intent intent) {
+        addStartGws(intent);
         return mTransferServiceAidlInterface;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        addStartGws(intent);
+        return START_NOT_STICKY;
     }
 
     @Override
@@ -72,18 +79,21 @@ public class GwTransferService extends Service implements IGwTransferCallback {
         this.mExecutorService = Executors.newCachedThreadPool();
         this.finished = new AtomicBoolean();
 
-        // Gateways passed in under ARG_TRANSFER_BEAN are connected at startup. A missing extra
-        // gives null and is skipped.
-        Intent intent = this.getIntent();
-        List<HgwBean> gws = (List<HgwBean>) intent.getSerializableExtra(
+        Log.e(TAG, "service on create");
+    }
+
+    /**
+     * Gateways passed in under ARG_TRANSFER_BEAN, in the intent the service is started or bound
+     * with, are connected at once. A missing extra gives null and is skipped.
+     */
+    private void addStartGws(Intent intent) {
+        List<HgwBean> gws = intent == null ? null : (List<HgwBean>) intent.getSerializableExtra(
                 Constant.ARG_TRANSFER_BEAN);
         if (gws != null) {
             for (HgwBean gw : gws) {
                 addGw(gw);
             }
         }
-
-        Log.e(TAG, "service on create");
     }
 
     @Override
@@ -267,9 +277,8 @@ public class GwTransferService extends Service implements IGwTransferCallback {
                 socket.setReuseAddress(true);
                 socket.setKeepAlive(true);
                 socket.setTcpNoDelay(true);
-                // Every gateway connects to this same fixed address and port, whatever the bean
-                // holds.
-                SocketAddress socketAddress = new InetSocketAddress("192.168.1.30", 9222);
+                // Each gateway is reached at its own address, on the gateways' port.
+                SocketAddress socketAddress = new InetSocketAddress(bean.getIp(), 9222);
                 // Blocking connect with no timeout, run on the caller's thread.
                 socket.connect(socketAddress);
 

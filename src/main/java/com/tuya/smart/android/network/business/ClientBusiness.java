@@ -5,6 +5,7 @@ import a.does.not.Exists0;
 import android.os.Build;
 
 import com.ali.fixHelper;
+import com.tuya.smart.android.network.ApiParams;
 import com.tuya.smart.android.network.Business;
 
 public class ClientBusiness extends Business {

@@ -1,4 +1,9 @@
 package com.tuya.smart.android.user.business;
 
-public class UserBusiness {
+import com.tuya.smart.android.network.Business;
+
+/**
+ * Cloud calls about the user's account.
+ */
+public class UserBusiness extends Business {
 }

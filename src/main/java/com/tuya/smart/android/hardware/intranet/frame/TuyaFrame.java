@@ -86,7 +86,7 @@ public class TuyaFrame implements IBean {
                 ", type=" + this.type +
                 ", length=" + this.length +
                 ", code=" + this.code +
-                ", data" + new String(this.getData()) +
+                ", data=" + new String(this.getData()) +
                 ", crc32=" + this.crc32 +
                 '}';
     }
