@@ -40,6 +40,8 @@ public class CloudServer {
     public final JSONArray feedbacks = new JSONArray();
     /** Tokens handed out, by the session they were asked with. */
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** Tracking records received, each {type, data}. */
+    public final JSONArray statRecords = new JSONArray();
     /** Every call received, in order: its form fields. */
     public final List<Map<String, String>> calls = new ArrayList<>();
     private final int mPort;
@@ -65,6 +67,7 @@ public class CloudServer {
         sRunning.feedbacks.clear();
         sRunning.files.clear();
         sRunning.tokens.clear();
+        sRunning.statRecords.clear();
         sRunning.calls.clear();
         return sRunning;
     }
@@ -143,6 +146,10 @@ public class CloudServer {
             }
             feedbacks.add(postData);
             return postData;
+        }
+        if ("tuya.m.log.report".equals(api)) {
+            statRecords.addAll(postData.getJSONArray("data"));
+            return true;
         }
         if ("tuya.m.app.file.upload".equals(api)) {
             String key = postData.getString("bizCode") + "/" + postData.getString("fileName");

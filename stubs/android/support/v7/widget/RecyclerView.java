@@ -412,6 +412,11 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class ItemDecoration {
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+            getItemOffsets(outRect, parent.getChildLayoutPosition(view), parent);
+        }
+
+        @Deprecated
+        public void getItemOffsets(Rect outRect, int itemPosition, RecyclerView parent) {
             outRect.set(0, 0, 0, 0);
         }
 

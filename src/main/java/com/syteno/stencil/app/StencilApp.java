@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.tuya.smart.android.network.TuyaSmartNetWork;
+import com.tuya.smart.stat.lifecycle.StatActivityLifecycleCallbacks;
 
 /**
  * The application: keeps the application context for code that has none of its own.
@@ -16,5 +17,6 @@ public class StencilApp extends Application {
         super.onCreate();
         context = this;
         TuyaSmartNetWork.init(this);
+        registerActivityLifecycleCallbacks(new StatActivityLifecycleCallbacks());
     }
 }

@@ -88,11 +88,13 @@ public class FloatWindowBigView extends LinearLayout {
      * @param context
      */
     private void closeWindow(Context context){
-        FloatWindowManager.removeBigWindow(context);
+        FloatWindowUtils.removeBigWindow(context);
     }
 
     private void back(Context context){
         Intent intent = new Intent("com.syteno.stencil.task.fragment.ZThreeSwitch");
+        // The panel floats over other apps, so its context is never an activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
 
     }
@@ -117,7 +119,7 @@ public class FloatWindowBigView extends LinearLayout {
             mViewPager.setDotVisibility(View.VISIBLE);
         }
 
-        mAdapter.setData(list);
+        mAdapter.update(list);
         // The adapter is set again so the pager rebuilds its pages from the new data.
         mViewPager.setAdapter(mAdapter);
     }
@@ -126,7 +128,7 @@ public class FloatWindowBigView extends LinearLayout {
         mOnClosePanelListener = closePanelListener;
     }
     public void setOnItemClickListener(final WidgetRecycleViewAdapter.OnItemClickListener onItemClickListener){
-        mAdapter.setmOnItemClickListener(onItemClickListener);
+        mAdapter.setOnItemClickListener(onItemClickListener);
     }
 
 }

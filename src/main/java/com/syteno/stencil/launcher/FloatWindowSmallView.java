@@ -221,6 +221,17 @@ public class FloatWindowSmallView extends LinearLayout {
         vaX.start();
     }
 
+    /**
+     * Moves the window to x, for the snap animation; skipped once the view is destroyed.
+     */
+    static void access$000(FloatWindowSmallView view, int x) {
+        if (view.mDestroyed) {
+            return;
+        }
+        view.mParams.x = x;
+        view.windowManager.updateViewLayout(view, view.mParams);
+    }
+
     private void updateViewPosition() {
         // After onDestroy the window manager update is skipped, because the view may already be
         // removed.
@@ -237,8 +248,8 @@ public class FloatWindowSmallView extends LinearLayout {
     }
 
     private void openBigWindow() {
-        FloatWindowManager.removeSmallWindow(getContext());
-        FloatWindowManager.createBigWindow(getContext());
+        FloatWindowUtils.removeSmallWindow(getContext());
+        FloatWindowUtils.createBigWindow(getContext());
     }
 
     private int getStatusBarHeight() {
@@ -259,11 +270,11 @@ public class FloatWindowSmallView extends LinearLayout {
     }
 
     /**
-     * Returns mIsRight despite its name. The value is initially true and is never changed in this
-     * class.
+     * True when the window sits on the left. mIsRight is initially true and is never changed in
+     * this class.
      */
     public boolean isInLeftScreen(){
-        return mIsRight;
+        return !mIsRight;
     }
 
     public void onDestroy(){
@@ -276,16 +287,16 @@ public class FloatWindowSmallView extends LinearLayout {
 
     /**
      * Returns early when the requested side already matches mIsRight. Because mIsRight is never
-     * updated here, only a right-side request changes the background.
+     * updated here, only a left-side request changes the background.
      */
     public void shiftBackground(boolean isLeft) {
-        if (!mIsRight && !isLeft) {
+        if (!mIsRight && isLeft) {
             return;
         }
-        if (mIsRight && isLeft) {
+        if (mIsRight && !isLeft) {
             return;
         }
         int resId = isLeft ? R.drawable.shape_widget_bg_left : R.drawable.shape_widget_bg_right;
-        FloatWindowManager.resDrawable(getContext(),mVBackground,resId);
+        FloatWindowUtils.resDrawable(getContext(),mVBackground,resId);
     }
 }

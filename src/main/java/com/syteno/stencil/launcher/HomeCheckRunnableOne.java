@@ -1,7 +1,9 @@
 package com.syteno.stencil.launcher;
 
+import com.syteno.stencil.app.StencilApp;
+
 /**
- * Posted when the launcher is in front. The run body is empty.
+ * Posted when the launcher is in front: shows the small window unless a window is already showing.
  */
 class HomeCheckRunnableOne implements Runnable {
 
@@ -13,5 +15,6 @@ class HomeCheckRunnableOne implements Runnable {
 
     @Override
     public void run() {
+        FloatWindowUtils.createSmallWindow(StencilApp.context);
     }
 }

@@ -1,7 +1,7 @@
 package com.syteno.stencil.launcher;
 
 /**
- * Posted on every timer tick. The run body is empty.
+ * Posted on every timer tick: keeps the small window's background on the side it sits on.
  */
 class HomeCheckRunnableThree implements Runnable {
 
@@ -13,5 +13,6 @@ class HomeCheckRunnableThree implements Runnable {
 
     @Override
     public void run() {
+        FloatWindowUtils.updateSmallWindow();
     }
 }

@@ -1,7 +1,9 @@
 package com.syteno.stencil.launcher;
 
+import com.syteno.stencil.app.StencilApp;
+
 /**
- * Posted when the launcher is not in front. The run body is empty.
+ * Posted when the launcher is not in front: hides both windows.
  */
 class HomeCheckRunnableTwo implements Runnable {
 
@@ -13,5 +15,7 @@ class HomeCheckRunnableTwo implements Runnable {
 
     @Override
     public void run() {
+        FloatWindowUtils.removeSmallWindow(StencilApp.context);
+        FloatWindowUtils.removeBigWindow(StencilApp.context);
     }
 }

@@ -3,7 +3,7 @@ package com.syteno.stencil.launcher;
 import android.animation.ValueAnimator;
 
 /**
- * Receives the position updates from move2Margin's animator. The update body is empty.
+ * Moves the small window along with move2Margin's animator.
  */
 class PositionAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -15,6 +15,7 @@ class PositionAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
+        FloatWindowSmallView.access$000(smallView, (Integer) animation.getAnimatedValue());
     }
 
 }

@@ -96,7 +96,7 @@ public class UpdateUtil {
     }
 
     /**
-     * A download is valid only if the file exists and its Base64 MD5 matches the stored checksum.
+     * A download is valid only if the file exists and its MD5 matches the stored checksum.
      * A read error counts as invalid.
      */
     public static boolean isDownloadFileValid(UpdateDO update) {
@@ -227,7 +227,7 @@ public class UpdateUtil {
         if (StringUtils.equals("wifi", NetworkUtil.getNetConnType(StencilApp.context))) {
             return true;
         }
-        return true;
+        return false;
     }
 
     public interface UpdateDownloadDialogListener {
