@@ -18,7 +18,6 @@ import com.tuya.smart.android.hardware.service.GwTransferService;
 public class GwTransferModel implements ITransferModel {
     private final Context mContext;
     private final ITransferAidlInterface mClient;
-    private ITransferServiceAidlInterface mService;
 
     public GwTransferModel(Context context, ITransferAidlInterface client) {
         mContext = context;
@@ -32,19 +31,17 @@ public class GwTransferModel implements ITransferModel {
         mContext.bindService(intent, new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
-                mService = ITransferServiceAidlInterface.Stub.asInterface(binder);
                 if (mClient != null) {
                     try {
-                        mService.registerCallback(mClient);
+                        ITransferServiceAidlInterface.Stub.asInterface(binder).registerCallback(mClient);
                     } catch (RemoteException e) {
-                        mService = null;
+                        // The service is gone; the next start binds again.
                     }
                 }
             }
 
             @Override
             public void onServiceDisconnected(ComponentName name) {
-                mService = null;
             }
         }, Context.BIND_AUTO_CREATE);
     }
