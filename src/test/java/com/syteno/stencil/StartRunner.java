@@ -1,6 +1,7 @@
 package com.syteno.stencil;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -22,19 +23,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import cloud.CloudServer;
 
 /**
  * The start: opens the manifest's launcher activity as Android would, or the activity named by
  * -Dstart.activity with string extras from -Dstart.extras (key=value,key=value), lays it out at a
- * phone's size, writes target/start.png and prints the texts on screen, or what the start raised.
+ * phone's size, runs the services the app started, writes target/start.png and prints the texts
+ * on screen, or what the start raised.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +93,13 @@ public class StartRunner {
                 .asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         Activity activity = controller.setup().get();
+        // Runs the services the app started, as Android would.
+        List<ServiceController<? extends Service>> services = new ArrayList<>();
+        for (Intent service; (service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            System.out.println("service: " + service.getComponent().getClassName());
+            services.add(Robolectric.buildService(Class.forName(service.getComponent().getClassName())
+                    .asSubclass(Service.class), service).create().startCommand(0, 1));
+        }
         // Lets the calls to the stand-in cloud come back and be shown.
         Thread.sleep(1000);
         ShadowLooper.idleMainLooper();
@@ -102,6 +114,9 @@ public class StartRunner {
         }
         System.out.println("screenshot: target/start.png");
         printTexts(root);
+        for (ServiceController<? extends Service> service : services) {
+            service.destroy();
+        }
     }
 
     private static void printTexts(View view) {

@@ -270,8 +270,8 @@ public class FloatWindowSmallView extends LinearLayout {
     }
 
     /**
-     * True when the window sits on the left. mIsRight is initially true and is never changed in
-     * this class.
+     * True when the window sits on the left, as shiftBackground last drew it; it starts on the
+     * right.
      */
     public boolean isInLeftScreen(){
         return !mIsRight;
@@ -286,8 +286,8 @@ public class FloatWindowSmallView extends LinearLayout {
     }
 
     /**
-     * Returns early when the requested side already matches mIsRight. Because mIsRight is never
-     * updated here, only a left-side request changes the background.
+     * Returns early when the requested side already matches mIsRight; otherwise keeps the new
+     * side in mIsRight and draws its background.
      */
     public void shiftBackground(boolean isLeft) {
         if (!mIsRight && isLeft) {
@@ -296,6 +296,7 @@ public class FloatWindowSmallView extends LinearLayout {
         if (mIsRight && !isLeft) {
             return;
         }
+        mIsRight = !isLeft;
         int resId = isLeft ? R.drawable.shape_widget_bg_left : R.drawable.shape_widget_bg_right;
         FloatWindowUtils.resDrawable(getContext(),mVBackground,resId);
     }

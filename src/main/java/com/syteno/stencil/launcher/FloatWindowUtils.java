@@ -9,6 +9,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
+import unnamed.DensityUtil;
+
 /**
  * Shows and hides the launcher's floating windows: the small one at the right edge and the big
  * panel in the middle of the screen, at most one of each.
@@ -80,11 +82,13 @@ public class FloatWindowUtils {
     }
 
     /**
-     * Gives the small window the background of the side it sits on.
+     * Gives the small window the background of the side it sits on: left when its x is left of
+     * the screen's centre.
      */
     public static void updateSmallWindow() {
         if (sSmallWindow != null) {
-            sSmallWindow.shiftBackground(sSmallWindow.isInLeftScreen());
+            int x = ((WindowManager.LayoutParams) sSmallWindow.getLayoutParams()).x;
+            sSmallWindow.shiftBackground(x < DensityUtil.getScreenWidth(sSmallWindow.getContext()) / 2);
         }
     }
 

@@ -55,9 +55,14 @@ public class DeviceSearchDiffCallback extends DiffUtil.Callback {
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         DeviceSearchBean oldBean = mOldData.get(oldItemPosition);
         DeviceSearchBean newBean = mNewData.get(newItemPosition);
-        // Only the first differing field is reported, checked in the order name, operate status,
-        // device status. For example, if both name and status change, only KEY_DEVICE_NAME is sent
-        // and the adapter refreshes just the name.
+        // When exactly one field differs, its key is sent and the adapter refreshes just that
+        // field; when several differ, the base class's null payload makes the adapter bind the
+        // whole row.
+        int changed = (TextUtils.equals(oldBean.deviceName, newBean.deviceName) ? 0 : 1)
+                + (oldBean.operateStatus != newBean.operateStatus ? 1 : 0) + (oldBean.deviceStatus != newBean.deviceStatus ? 1 : 0);
+        if (changed > 1) {
+            return super.getChangePayload(oldItemPosition, newItemPosition);
+        }
         if (!TextUtils.equals(oldBean.deviceName, newBean.deviceName)) {
             return KEY_DEVICE_NAME;
 

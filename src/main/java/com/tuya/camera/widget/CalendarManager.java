@@ -152,16 +152,14 @@ public class CalendarManager {
     //小时数(带小数)转为 HHmmss
     public static String formatTime(float time){
         StringBuilder timeString = new StringBuilder();
-        int hour = (int) time;
+        int minutes = Math.round(time * 60);
+        int hour = minutes / 60;
         if (hour < 10){
             timeString.append("0");
         }
         timeString.append(String.valueOf(hour));
 
-        float minuteF = time - hour;
-        // The cast truncates toward zero, so float error can drop a minute, e.g. a fraction just
-        // under 0.5 gives 29.
-        int minute = (int) (minuteF * 60);
+        int minute = minutes % 60;
         if (minute < 10){
             timeString.append("0");
         }

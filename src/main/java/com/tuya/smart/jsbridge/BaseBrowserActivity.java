@@ -3,8 +3,15 @@ package com.tuya.smart.jsbridge;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.fastjson.JSONObject;
 import com.syteno.stencil.R;
 import com.syteno.stencil.base.activity.BaseActivity;
+import com.tuya.smart.android.network.ApiParams;
+import com.tuya.smart.android.network.Business;
+import com.tuya.smart.android.network.http.BusinessResponse;
+import com.tuya.smart.personal.base.bean.Response;
+
+import java.util.Map;
 
 import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
@@ -46,10 +53,36 @@ public abstract class BaseBrowserActivity extends BaseActivity {
     }
 
     /**
-     * The page's own API calls are not served by the app; the page is told so.
+     * Sends the page's API call, {"apiName", "apiVersion", "postData": {...}}, to the cloud as the
+     * signed-in user, and answers the page with the cloud's result, or with its error code and
+     * message.
      */
-    public void apiRequest(Object msg, CompletionHandler<String> handler) {
-        handler.complete();
+    public void apiRequest(Object msg, final CompletionHandler<String> handler) {
+        JSONObject json = JSONObject.parseObject(String.valueOf(msg));
+        ApiParams params = new ApiParams(json.getString("apiName"), json.getString("apiVersion"));
+        JSONObject postData = json.getJSONObject("postData");
+        if (postData != null) {
+            for (Map.Entry<String, Object> entry : postData.entrySet()) {
+                params.putPostData(entry.getKey(), entry.getValue());
+            }
+        }
+        new Business().asyncRequest(params, new Business.ResultListener<Object>() {
+            @Override
+            public void onFailure(BusinessResponse bizResponse, Object bizResult, String apiName) {
+                Response response = new Response();
+                response.setErrorCode(bizResponse.getErrorCode());
+                response.setErrorMsg(bizResponse.getErrorMsg());
+                handler.a(JSONObject.toJSONString(response));
+            }
+
+            @Override
+            public void onSuccess(BusinessResponse bizResponse, Object bizResult, String apiName) {
+                Response response = new Response();
+                response.setSuccess(true);
+                response.setData(bizResult);
+                handler.a(JSONObject.toJSONString(response));
+            }
+        }, Object.class);
     }
 
     public void hideTopBar() {

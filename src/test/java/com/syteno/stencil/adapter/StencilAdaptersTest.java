@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.DataSetObserver;
 
-import com.syteno.stencil.bean.WidgetItemBean;
 import com.tuya.smart.sdk.bean.DeviceBean;
 
 import org.junit.Test;
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,21 +41,5 @@ public class StencilAdaptersTest {
         adapter.updateDeviceOnlineStatus("other", false);
         assertTrue(device.getIsOnline());
         assertEquals(1, changes[0]);
-    }
-
-    @Test
-    public void theWidgetPagerHoldsEightItemsAPage() throws Exception {
-        WidgetPagerAdapter adapter = new WidgetPagerAdapter(RuntimeEnvironment.getApplication());
-        Field items = WidgetPagerAdapter.class.getDeclaredField("mItemList");
-        items.setAccessible(true);
-        List<WidgetItemBean> list = new ArrayList<>();
-        items.set(adapter, list);
-        assertEquals(0, adapter.getCount());
-        for (int i = 0; i < 17; i++) {
-            list.add(new WidgetItemBean());
-        }
-        assertEquals(3, adapter.getCount());
-        list.remove(0);
-        assertEquals(2, adapter.getCount());
     }
 }

@@ -61,8 +61,19 @@ public class FloatWindowTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
+    private static void drag(View view, float x) {
+        touch(view, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(view, MotionEvent.ACTION_MOVE, x, 200);
+        touch(view, MotionEvent.ACTION_UP, x, 200);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    private static int background(View small) {
+        return Shadows.shadowOf(small.findViewById(R.id.v_logo_bg).getBackground()).getCreatedFromResId();
+    }
+
     @Test
-    public void theServiceShowsTheSmallWindowOverTheLauncherAndHidesItElsewhere() throws Exception {
+    public void theAppsServiceShowsTheSmallWindowOverTheLauncherKeepsItsSideAndHidesItElsewhere() throws Exception {
         ResolveInfo home = new ResolveInfo();
         home.activityInfo = new ActivityInfo();
         home.activityInfo.packageName = "launcher";
@@ -70,9 +81,20 @@ public class FloatWindowTest {
         Shadows.shadowOf(StencilApp.context.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
         inFront("launcher");
-        ServiceController<FloatWindowService> service = Robolectric.buildService(FloatWindowService.class).create().startCommand(0, 1);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(FloatWindowService.class.getName(), started.getComponent().getClassName());
+        ServiceController<FloatWindowService> service = Robolectric.buildService(FloatWindowService.class, started).create().startCommand(0, 1);
         Cloud.await(() -> window(FloatWindowSmallView.class) != null);
-        assertFalse(window(FloatWindowSmallView.class).isInLeftScreen());
+        FloatWindowSmallView small = window(FloatWindowSmallView.class);
+        assertFalse(small.isInLeftScreen());
+
+        drag(small, 60);
+        assertEquals(0, ((WindowManager.LayoutParams) small.getLayoutParams()).x);
+        Cloud.await(small::isInLeftScreen);
+        assertEquals(R.drawable.shape_widget_bg_left, background(small));
+        drag(small, 300);
+        Cloud.await(() -> !small.isInLeftScreen());
+        assertEquals(R.drawable.shape_widget_bg_right, background(small));
 
         Thread.sleep(5);
         inFront("other.app");
@@ -88,14 +110,6 @@ public class FloatWindowTest {
         touch(small, MotionEvent.ACTION_MOVE, 60, 200);
         touch(small, MotionEvent.ACTION_UP, 60, 200);
         assertEquals(50, ((WindowManager.LayoutParams) small.getLayoutParams()).x);
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals(0, ((WindowManager.LayoutParams) small.getLayoutParams()).x);
-
-        View background = small.findViewById(R.id.v_logo_bg);
-        small.shiftBackground(false);
-        assertEquals(R.drawable.shape_widget_bg_right, Shadows.shadowOf(background.getBackground()).getCreatedFromResId());
-        small.shiftBackground(true);
-        assertEquals(R.drawable.shape_widget_bg_left, Shadows.shadowOf(background.getBackground()).getCreatedFromResId());
 
         touch(small, MotionEvent.ACTION_DOWN, 10, 10);
         touch(small, MotionEvent.ACTION_UP, 10, 10);

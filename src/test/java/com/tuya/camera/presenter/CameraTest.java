@@ -123,6 +123,10 @@ public class CameraTest {
         assertSame(door, list.getChildAt(0));
         assertEquals("Front door", text(door, R.id.tv_title));
         assertEquals("untouched", text(door, R.id.tv_device_status));
+        // Name and status changed together: the row is bound whole.
+        adapter.updateData(Arrays.asList(device("a", "Porch", DeviceSearchBean.DEVICE_STATUS_ADDED), device("b", "", DeviceSearchBean.DEVICE_STATUS_ADDED)));
+        assertEquals("Porch", text(door, R.id.tv_title));
+        assertEquals(activity.getString(R.string.device_added), text(door, R.id.tv_device_status));
 
         list.getChildAt(1).findViewById(R.id.tv_device_status).performClick();
         assertEquals("b", ((DeviceSearchBean) events.get(0)).deviceId);
@@ -135,7 +139,9 @@ public class CameraTest {
         assertEquals(2024, CalendarManager.parseYear("20240307"));
         assertEquals("20240307", CalendarManager.formatDate(2024, 3, 7));
         assertEquals("202412", CalendarManager.formatYearMonth(2024, 12));
-        assertEquals("093000", CalendarManager.formatTime(9.5f));
+        for (int minute = 0; minute < 24 * 60; minute++) {
+            assertEquals(String.format("%02d%02d00", minute / 60, minute % 60), CalendarManager.formatTime(minute / 60 + minute % 60 / 60f));
+        }
         assertEquals("230500", CalendarManager.formatTime(23.09f));
     }
 

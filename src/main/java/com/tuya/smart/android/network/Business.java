@@ -31,7 +31,7 @@ public class Business {
     /**
      * The result is parsed into type; JSONObject.class keeps it as JSON.
      */
-    protected <T> void asyncRequest(ApiParams params, ResultListener<T> listener, final Class<T> type) {
+    public <T> void asyncRequest(ApiParams params, ResultListener<T> listener, final Class<T> type) {
         request(params, listener, new Parser<T>() {
             @Override
             public T parse(String result) {

@@ -58,6 +58,7 @@ public class UpdateUtilTest {
         assertEquals("/tmp/app.apk", install.getData().getPath());
 
         UpdateBean bean = new UpdateBean();
+        Shadows.shadowOf(app).clearStartedServices();
         UpdateUtil.startDownload(bean, DownloadMode.SILENT);
         Intent download = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(UpdateDownloadService.class.getName(), download.getComponent().getClassName());

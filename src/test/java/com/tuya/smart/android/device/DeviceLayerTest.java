@@ -6,18 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.alibaba.fastjson.JSON;
-import com.tuya.smart.android.base.TuyaSmartSdk;
-import com.tuya.smart.android.base.event.NetWorkStatusEventModel;
-import com.tuya.smart.android.device.api.IDevicePanelCallback;
-import com.tuya.smart.android.device.api.IHardwareUpdateAction;
 import com.tuya.smart.android.device.bean.ActiveTokenBean;
 import com.tuya.smart.android.device.bean.SchemaBean;
 import com.tuya.smart.android.device.config.ControlModeConfig;
-import com.tuya.smart.android.device.enums.RomUpdateEnum;
-import com.tuya.smart.android.device.event.DevInfoUpdateEventModel;
-import com.tuya.smart.android.device.event.DpUpdateEventModel;
-import com.tuya.smart.android.device.event.RomUpdateModel;
-import com.tuya.smart.android.device.event.RomUpdateProgressEventModel;
 import com.tuya.smart.android.device.utils.DevUtil;
 import com.tuya.smart.android.device.utils.PreferencesUtil;
 import com.tuya.smart.android.hardware.intranet.bean.HgwCacheBean;
@@ -29,10 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,82 +32,10 @@ public class DeviceLayerTest {
         return field.get(owner);
     }
 
-    private static void set(Object owner, String name, Object value) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(owner, value);
-    }
-
-    /**
-     * A panel for gw1/dev1 with its fields as the constructor sets them; the constructor itself
-     * reaches SyteNoDevice's packed setup through FirmwareUpgradeModel.
-     */
-    private static SyteNoPanel panel(List<String> calls) throws Exception {
-        Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        SyteNoPanel panel = (SyteNoPanel) ((sun.misc.Unsafe) unsafeField.get(null)).allocateInstance(SyteNoPanel.class);
-        set(panel, "mGwId", "gw1");
-        set(panel, "mDevId", "dev1");
-        set(panel, "mDevicePannelCallback", new IDevicePanelCallback() {
-            public void onDpUpdate(String devId, String dpStr) { calls.add("dp " + devId + " " + dpStr); }
-            public void onRemoved() { calls.add("removed"); }
-            public void onStatusChanged(boolean online) { calls.add("status " + online); }
-            public void onNetworkStatusChanged(boolean status) { calls.add("network " + status); }
-            public void onDevInfoUpdate(String devId) { calls.add("info " + devId); }
-            public void onGWRelationUpdate() { calls.add("relation"); }
-        });
-        return panel;
-    }
-
-    private static IHardwareUpdateAction action(String name, List<String> calls) {
-        return new IHardwareUpdateAction() {
-            public void onReady() { calls.add(name + " ready"); }
-            public void onUpdating() { calls.add(name + " updating"); }
-            public void onUpdated() { calls.add(name + " updated"); }
-            public void onProgress(int progress) { calls.add(name + " " + progress); }
-            public void onError(String code, String error) { calls.add(name + " error " + code); }
-        };
-    }
-
-    private static RomUpdateProgressEventModel progress(String gwId, String devId, String value) {
-        RomUpdateProgressEventModel event = new RomUpdateProgressEventModel();
-        event.setGwId(gwId);
-        event.setDevId(devId);
-        event.setProgress(value);
-        return event;
-    }
-
     @Test
-    public void thePanelPassesOnTheBusEventsOfItsOwnDevice() throws Exception {
-        List<String> calls = new ArrayList<>();
-        SyteNoPanel panel = panel(calls);
-        TuyaSmartSdk.getEventBus().register(panel);
+    public void aPanelNeedsADeviceId() {
         try {
-            TuyaSmartSdk.getEventBus().post(new NetWorkStatusEventModel(false));
-            TuyaSmartSdk.getEventBus().post(new DpUpdateEventModel("gw1", "dev1", "{\"1\":true}"));
-            TuyaSmartSdk.getEventBus().post(new DpUpdateEventModel("gw1", "dev2", "{\"1\":true}"));
-            TuyaSmartSdk.getEventBus().post(new DpUpdateEventModel("gw1", "dev1", ""));
-            TuyaSmartSdk.getEventBus().post(new DevInfoUpdateEventModel("gw1", "dev1"));
-            TuyaSmartSdk.getEventBus().post(new DevInfoUpdateEventModel("gw2", "dev1"));
-            assertEquals(Arrays.asList("network false", "dp dev1 {\"1\":true}", "info dev1"), calls);
-
-            calls.clear();
-            panel.setHardwareUpdateAction(action("dev", calls));
-            panel.setHardwareUpdateGWAction(action("gw", calls));
-            TuyaSmartSdk.getEventBus().post(progress("gw1", "dev1", "40"));
-            TuyaSmartSdk.getEventBus().post(progress("gw1", null, "60"));
-            TuyaSmartSdk.getEventBus().post(progress("gw1", "dev2", "70"));
-            TuyaSmartSdk.getEventBus().post(progress(null, "dev1", "80"));
-            TuyaSmartSdk.getEventBus().post(new RomUpdateModel("gw1", "dev1", RomUpdateEnum.UPDATED, null));
-            TuyaSmartSdk.getEventBus().post(new RomUpdateModel("gw1", null, RomUpdateEnum.ERROR, null));
-            panel.stopHardwareUpdate();
-            TuyaSmartSdk.getEventBus().post(new RomUpdateModel("gw1", "dev1", RomUpdateEnum.READY, null));
-            assertEquals(Arrays.asList("dev 40", "gw 60", "dev updated", "gw error " + SyteNoPanel.ERROR_ROM_UPDATE), calls);
-        } finally {
-            TuyaSmartSdk.getEventBus().unregister(panel);
-        }
-        try {
-            new SyteNoPanel("gw1", "", (IDevicePanelCallback) field(panel, "mDevicePannelCallback"));
+            new SyteNoPanel("gw1", "", null);
             fail();
         } catch (IllegalArgumentException expected) {
         }

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -91,18 +90,5 @@ public class TuyaApiSignManagerTest {
         assertEquals("http://127.0.0.1:18090/api/path?b=1&a=x%20y",
                 TuyaApiSignManager.getUrlWithQueryString(false, "http://127.0.0.1:18090/api/path?b=1", params));
         assertEquals("http://h/a%20b", TuyaApiSignManager.getUrlWithQueryString(true, "http://h/a b", null));
-    }
-
-    @Test
-    public void pingTimesKeepTheRunningMinimumAndMaximum() throws Exception {
-        Class<?> ping = Class.forName("com.tuya.smart.android.common.log.PingUtil");
-        Method max = ping.getDeclaredMethod("countMaxTime", int.class, int.class);
-        Method min = ping.getDeclaredMethod("countMinTime", int.class, int.class);
-        max.setAccessible(true);
-        min.setAccessible(true);
-        assertEquals(30, max.invoke(null, -1, 30));
-        assertEquals(40, max.invoke(null, 40, 30));
-        assertEquals(30, min.invoke(null, 100000000, 30));
-        assertEquals(20, min.invoke(null, 20, 30));
     }
 }

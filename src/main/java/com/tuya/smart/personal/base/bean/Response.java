@@ -1,7 +1,5 @@
 package com.tuya.smart.personal.base.bean;
 
-import com.alibaba.fastjson.JSONObject;
-
 /**
  * The answer a bridge call gives the page: success with data, or an error code and message.
  */
@@ -11,7 +9,7 @@ public class Response {
     public static final String REQUEST_SERVER_USER_CANCEL = "REQUEST_SERVER_USER_CANCEL";
 
     private boolean success;
-    private JSONObject data;
+    private Object data;
     private String errorCode;
     private String errorMsg;
 
@@ -23,11 +21,11 @@ public class Response {
         this.success = success;
     }
 
-    public JSONObject getData() {
+    public Object getData() {
         return data;
     }
 
-    public void setData(JSONObject data) {
+    public void setData(Object data) {
         this.data = data;
     }
 

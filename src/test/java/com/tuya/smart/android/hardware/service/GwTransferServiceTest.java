@@ -160,6 +160,7 @@ public class GwTransferServiceTest {
 
     @Test
     public void theHardwareManagerStartsTheTransferService() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         SyteNoHardwareManager.getInstance();
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(GwTransferService.class.getName(), started.getComponent().getClassName());

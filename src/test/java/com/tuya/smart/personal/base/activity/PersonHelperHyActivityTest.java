@@ -130,9 +130,7 @@ public class PersonHelperHyActivityTest {
         assertEquals(View.GONE, activity.getToolBar().getVisibility());
 
         web.call("token.getToken", "{_dscbstub:'onToken'}");
-        Cloud.await(() -> shadowWeb().getLastEvaluatedJavascript().startsWith("onToken("));
-        String answer = shadowWeb().getLastEvaluatedJavascript();
-        JSONObject response = JSON.parseObject(JSON.parseObject(answer.substring(8, answer.length() - 1), String.class));
+        JSONObject response = pageAnswer("onToken");
         assertTrue(response.getBooleanValue("success"));
         String token = response.getJSONObject("data").getString("token");
         assertTrue(CookieManager.getInstance().getCookie("127.0.0.1").contains("tuya-token=" + token));
@@ -140,6 +138,28 @@ public class PersonHelperHyActivityTest {
         web.call("Image.previewImage", "{data:'{\"cloudUrl\":\"http://127.0.0.1:18090/files/a.jpg\"}'}");
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), preview.getComponent().getClassName());
+    }
+
+    @Test
+    public void thePagesApiCallsReachTheCloudWithTheSessionAndGetItsAnswerOrError() throws Exception {
+        opened();
+        shadowWeb().getWebViewClient().onPageStarted(web, PAGE, null);
+        web.call("nav.apiRequest", "{data:{apiName:'tuya.m.feedback.add',apiVersion:'1.0',postData:{content:'Slow lamp'}},_dscbstub:'onApi'}");
+        JSONObject answer = pageAnswer("onApi");
+        assertTrue(answer.getBooleanValue("success"));
+        assertEquals("Slow lamp", answer.getJSONObject("data").getString("content"));
+        assertEquals("session1", cloud.calls.get(cloud.calls.size() - 1).get("sid"));
+
+        web.call("nav.apiRequest", "{data:{apiName:'tuya.m.unknown',apiVersion:'1.0'},_dscbstub:'onError'}");
+        answer = pageAnswer("onError");
+        assertFalse(answer.getBooleanValue("success"));
+        assertEquals("API_NOT_FOUND", answer.getString("errorCode"));
+    }
+
+    private JSONObject pageAnswer(String callback) throws InterruptedException {
+        Cloud.await(() -> String.valueOf(shadowWeb().getLastEvaluatedJavascript()).startsWith(callback + "("));
+        String answer = shadowWeb().getLastEvaluatedJavascript();
+        return JSON.parseObject(JSON.parseObject(answer.substring(callback.length() + 1, answer.length() - 1), String.class));
     }
 
     @Test
@@ -179,9 +199,7 @@ public class PersonHelperHyActivityTest {
 
         Bitmap photo = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
         shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("data", photo));
-        Cloud.await(() -> String.valueOf(shadowWeb().getLastEvaluatedJavascript()).startsWith("onImage("));
-        String answer = shadowWeb().getLastEvaluatedJavascript();
-        JSONObject data = JSON.parseObject(JSON.parseObject(answer.substring(8, answer.length() - 1), String.class)).getJSONObject("data");
+        JSONObject data = pageAnswer("onImage").getJSONObject("data");
         assertTrue(data.getString("cloudKey").startsWith("feedback/u1"));
         assertNotNull(cloud.files.get("/files/" + data.getString("cloudKey")));
         assertTrue(data.getString("endUri").endsWith(data.getString("cloudKey")));
