@@ -103,7 +103,7 @@ public class FloatWindowTest {
     }
 
     @Test
-    public void theSmallWindowSticksToTheNearerSideAndATapOpensThePanel() {
+    public void theSmallWindowFollowsTheFingerAndATapOpensThePanel() {
         FloatWindowUtils.createSmallWindow(StencilApp.context);
         FloatWindowSmallView small = window(FloatWindowSmallView.class);
         touch(small, MotionEvent.ACTION_DOWN, 10, 10);
