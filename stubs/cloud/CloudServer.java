@@ -95,11 +95,13 @@ public class CloudServer {
         } catch (Refused e) {
             answer.put("success", false);
             answer.put("errorCode", e.getMessage());
+            answer.put("errorMsg", e.errorMsg);
             result = null;
         }
         if (result == null) {
             answer.putIfAbsent("success", false);
             answer.putIfAbsent("errorCode", "API_NOT_FOUND");
+            answer.putIfAbsent("errorMsg", "No such API: " + api);
         } else {
             answer.put("success", true);
             answer.put("result", result);
@@ -129,7 +131,7 @@ public class CloudServer {
         }
         if ("tuya.m.user.h5.token".equals(api)) {
             if (session == null) {
-                throw new Refused("USER_SESSION_INVALID");
+                throw new Refused("USER_SESSION_INVALID", "Sign in again");
             }
             JSONObject result = new JSONObject();
             String token = UUID.randomUUID().toString();
@@ -142,7 +144,7 @@ public class CloudServer {
         }
         if ("tuya.m.feedback.add".equals(api)) {
             if (postData.getString("content") == null || postData.getString("content").trim().isEmpty()) {
-                throw new Refused("FEEDBACK_CONTENT_EMPTY");
+                throw new Refused("FEEDBACK_CONTENT_EMPTY", "The feedback is empty");
             }
             feedbacks.add(postData);
             return postData;
@@ -183,10 +185,13 @@ public class CloudServer {
         return form;
     }
 
-    /** A call the cloud refuses, with its error code. */
+    /** A call the cloud refuses, with its error code and message. */
     private static class Refused extends RuntimeException {
-        Refused(String errorCode) {
+        final String errorMsg;
+
+        Refused(String errorCode, String errorMsg) {
             super(errorCode);
+            this.errorMsg = errorMsg;
         }
     }
 }

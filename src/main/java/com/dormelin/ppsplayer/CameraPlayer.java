@@ -384,8 +384,12 @@ public class CameraPlayer {
 	 */
 	public static String loadFileAsString(String fileName) throws Exception {
 		FileReader reader = new FileReader(fileName);
-		String text = loadReaderAsString(reader);
-		reader.close();
+		String text;
+		try {
+			text = loadReaderAsString(reader);
+		} finally {
+			reader.close();
+		}
 		return text;
 	}
 

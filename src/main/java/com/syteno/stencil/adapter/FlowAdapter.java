@@ -70,8 +70,8 @@ public abstract class FlowAdapter<VH extends FlowAdapter.FlowViewHolder,T> {
     }
 
     /**
-     * The plain tag holds the index into data, excluding headers. Data is fetched unconditionally,
-     * so position must be at least headerCount, or get() throws.
+     * The plain tag holds the index into data, excluding headers. Header rows get no data, so
+     * their holders are not bound.
      */
     public void bindViewHolder(final VH vh, int position) {
         vh.itemView.setTag(position - headerCount);
@@ -79,7 +79,9 @@ public abstract class FlowAdapter<VH extends FlowAdapter.FlowViewHolder,T> {
             vh.itemView.setTag(R.id.group_host, data.get(position - headerCount));
         }
         vh.itemView.setOnClickListener(itemClickListener);
-        vh.bind(data.get(position - headerCount));
+        if (position >= headerCount) {
+            vh.bind(data.get(position - headerCount));
+        }
         if (adapterDataChangedListener != null) {
             adapterDataChangedListener.addView(vh.itemView);
         }

@@ -42,6 +42,7 @@ public class TuyaNotifyService extends UmengMessageService {
                 }
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -173,7 +173,7 @@ public class TuyaApiSignManager {
 
         if (params != null) {
 
-            HttpUrl httpUrl = HttpUrl.parse(url);
+            HttpUrl httpUrl = HttpUrl.get(url);
             HttpUrl.Builder builder = httpUrl.newBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 builder.addQueryParameter(entry.getKey(), entry.getValue());

@@ -3,6 +3,7 @@ package com.tuya.smart.security.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.syteno.stencil.Cloud;
 import com.tuya.smart.android.network.ApiParams;
@@ -90,5 +91,10 @@ public class TuyaApiSignManagerTest {
         assertEquals("http://127.0.0.1:18090/api/path?b=1&a=x%20y",
                 TuyaApiSignManager.getUrlWithQueryString(false, "http://127.0.0.1:18090/api/path?b=1", params));
         assertEquals("http://h/a%20b", TuyaApiSignManager.getUrlWithQueryString(true, "http://h/a b", null));
+        try {
+            TuyaApiSignManager.getUrlWithQueryString(false, "h/api.json", params);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
     }
 }

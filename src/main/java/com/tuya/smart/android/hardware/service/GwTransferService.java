@@ -118,6 +118,7 @@ public class GwTransferService extends Service implements IGwTransferCallback {
             }
             next.getValue().finish();
         }
+        mExecutorService.shutdown();
     }
 
     /**
@@ -266,11 +267,12 @@ public class GwTransferService extends Service implements IGwTransferCallback {
     }
 
     private void buildConnect(HgwBean bean) {
+        Socket socket = null;
         try {
             // At most one connection per gateway id. A failed connect leaves no entry, so the next
             // addGw tries again.
             if (!mTCPConnectMap.containsKey(bean.getGwId())) {
-                Socket socket = new Socket();
+                socket = new Socket();
                 // A read blocks for at most 60 seconds (60 * 1000 ms) before it throws
                 // SocketTimeoutException.
                 socket.setSoTimeout(1000 * 60);
@@ -283,11 +285,15 @@ public class GwTransferService extends Service implements IGwTransferCallback {
                 socket.connect(socketAddress);
 
                 // The connection is registered and its reader started only after connect succeeds;
-                // the failure cases fall to the catch blocks below.
+                // the failure cases fall to the catch blocks below. Of two callers connecting the
+                // same gateway at once, the later one closes its connection.
                 if (socket.isConnected()) {
                     TCPConnect tcpConnect = new TCPConnect(socket, this, bean);
-                    mTCPConnectMap.put(bean.getGwId(), tcpConnect);
-                    mExecutorService.submit(tcpConnect);
+                    if (mTCPConnectMap.putIfAbsent(bean.getGwId(), tcpConnect) == null) {
+                        mExecutorService.submit(tcpConnect);
+                    } else {
+                        tcpConnect.finish();
+                    }
                 }
             }
 
@@ -297,6 +303,15 @@ public class GwTransferService extends Service implements IGwTransferCallback {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            // A socket whose setup or connect failed is closed.
+            if (socket != null && !socket.isConnected()) {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -330,8 +345,11 @@ public class GwTransferService extends Service implements IGwTransferCallback {
     }
 
     private void deleteGw(String gwId) {
-        // The connection is dropped from the map but its socket is not closed here.
-        mTCPConnectMap.remove(gwId);
+        // The connection is dropped from the map and closed, which ends its reader.
+        TCPConnect connect = mTCPConnectMap.remove(gwId);
+        if (connect != null) {
+            connect.finish();
+        }
         liveGw.remove(gwId);
         offlineGw.remove(gwId);
     }

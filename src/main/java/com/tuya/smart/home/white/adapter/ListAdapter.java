@@ -1,7 +1,6 @@
 package com.tuya.smart.home.white.adapter;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
@@ -19,11 +18,9 @@ import unnamed.ItemStyle;
 
 /**
  * The data points of one device cell: each shows its icon glyph and value in the colour its
- * position gets from the item style, on a translucent background of the same colour.
+ * position gets from the item style, on the style's background colour for that position.
  */
 public class ListAdapter extends FlowAdapter<ListAdapter.ItemViewHolder, DeviceItemBean> {
-    private static final int BACKGROUND_ALPHA = 0x4C;
-
     private final LayoutInflater mInflater;
     private final Typeface mIconTypeface;
     private final ItemStyle mItemStyle = new WhiteHomeDeviceListAdapter.ColorfulItemStyle(R.layout.home_device_dp_item);
@@ -64,8 +61,7 @@ public class ListAdapter extends FlowAdapter<ListAdapter.ItemViewHolder, DeviceI
             mTvValue.setTextColor(color);
             GradientDrawable background = new GradientDrawable();
             background.setCornerRadius(itemView.getResources().getDimension(R.dimen.mg_8));
-            int bg = mItemStyle.getBackgroundColor(position);
-            background.setColor(Color.argb(BACKGROUND_ALPHA, Color.red(bg), Color.green(bg), Color.blue(bg)));
+            background.setColor(mItemStyle.getBackgroundColor(position));
             itemView.setBackground(background);
         }
     }

@@ -226,13 +226,13 @@ public class WhiteHomeDeviceListAdapter extends RecyclerView.Adapter {
 
         @Override
         public int getTextColor(int position) {
-            return getBackgroundColor(position);
+            // Positions outside 0..3 return 0, a fully transparent colour.
+            return position >= 0 && position < colors.length ? colors[position] : 0;
         }
 
         @Override
         public int getBackgroundColor(int position) {
-            // Positions outside 0..3 return 0, a fully transparent colour.
-            return position >= 0 && position < colors.length ? colors[position] : 0;
+            return position >= 0 && position < translucentColors.length ? translucentColors[position] : 0;
         }
     }
 }

@@ -564,7 +564,7 @@ public class AMapView extends MapView implements AMap.InfoWindowAdapter, AMap.On
       Circle circle = (Circle) ((AMapCircle) child).getFeature();
       this.circleMap.put(circle, (AMapCircle) child);
     } else {
-      features.add(index, (AMapPolyline) child);
+      features.add(index, (MapFeature) child);
     }
   }
 
@@ -701,6 +701,7 @@ public class AMapView extends MapView implements AMap.InfoWindowAdapter, AMap.On
     context.addLifecycleEventListener(this.lifecycleListener);
 
     this.map.setInfoWindowAdapter(this);
+    this.map.setOnMarkerDragListener(this);
 
     // Taps are not reported while pan-drag handling is on, since those touches are sent as
     // pan-drag events.

@@ -246,7 +246,7 @@ public class PersonHelperHyActivity extends BaseBrowserActivity implements Hybri
 
     public void goToRouter(String url) {
         if (url.toLowerCase().startsWith("syteno")) {
-            SchemeRouter.open(this, url.toLowerCase().replace("syteno", "syteNo"));
+            SchemeRouter.open(this, "syteNo" + url.substring("syteno".length()));
         }
 
     }
@@ -298,7 +298,8 @@ public class PersonHelperHyActivity extends BaseBrowserActivity implements Hybri
             }
 
             public void showError(BusinessResponse bizResponse, JSONObject bizResult, String apiName) {
-                ToastUtil.showErrorToast(PersonHelperHyActivity.this, apiName);
+                ToastUtil.showErrorToast(PersonHelperHyActivity.this, bizResponse.getErrorMsg());
+                PersonHelperHyActivity.this.loadWebUrl();
             }
 
             public void applyToken(BusinessResponse bizResponse, JSONObject bizResult, String apiName) {

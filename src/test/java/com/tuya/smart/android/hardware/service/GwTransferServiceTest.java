@@ -122,6 +122,9 @@ public class GwTransferServiceTest {
                 binder.registerCallback(client);
                 binder.deleteGw("gw1");
                 assertFalse(binder.control("dev1", "gw1", "1", FrameTypeEnum.CONTROL.type, "true"));
+                // The deleted gateway's connection is closed.
+                gateway.setSoTimeout(5000);
+                assertEquals(-1, gateway.getInputStream().read());
             }
             assertEquals("gw1=false", client.online.poll(5, TimeUnit.SECONDS));
             service.onDestroy();

@@ -120,9 +120,24 @@ public class WhiteHomeDeviceListAdapterTest {
     public void theColourfulStyleColoursFourPositionsAndNoOthers() {
         WhiteHomeDeviceListAdapter.ColorfulItemStyle style = new WhiteHomeDeviceListAdapter.ColorfulItemStyle(R.layout.home_device_dp_item);
         assertEquals(0xFF60CEFF, style.getTextColor(0));
-        assertEquals(0xFFFFD666, style.getBackgroundColor(3));
+        assertEquals(0xFFFFD666, style.getTextColor(3));
+        // The text stands on a translucent background of its colour.
+        assertEquals(0x4CFFD666, style.getBackgroundColor(3));
         assertEquals(0, style.getBackgroundColor(4));
         assertEquals(0, style.getTextColor(-1));
+    }
+
+    @Test
+    public void headerRowsAreLeftUnboundAndTheRowsAfterThemShowTheirData() {
+        ListAdapter points = new ListAdapter(activity, JSON.parseArray("[{iconFont:'*',value:'On'}]", unnamed.DeviceItemBean.class), null, null) {{
+            headerCount = 1;
+        }};
+        ListAdapter.ItemViewHolder header = (ListAdapter.ItemViewHolder) points.createViewHolder(list, 0);
+        points.bindViewHolder(header, 0);
+        assertEquals("", text(header.itemView, R.id.tv_dp_value));
+        ListAdapter.ItemViewHolder row = (ListAdapter.ItemViewHolder) points.createViewHolder(list, 0);
+        points.bindViewHolder(row, 1);
+        assertEquals("On", text(row.itemView, R.id.tv_dp_value));
     }
 
     private static String text(View parent, int id) {

@@ -12,7 +12,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.webkit.CookieManager;
@@ -138,6 +140,28 @@ public class PersonHelperHyActivityTest {
         web.call("Image.previewImage", "{data:'{\"cloudUrl\":\"http://127.0.0.1:18090/files/a.jpg\"}'}");
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoActivity.class.getName(), preview.getComponent().getClassName());
+
+        // An app link keeps the case of its path and query.
+        ComponentName router = new ComponentName(activity, "Router");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("syteNo");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(router);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(router, links);
+        web.call("nav.gotoRouter", "{data:{router:'syteno://device?devId=AbC'},_dscbstub:'cb'}");
+        assertEquals("syteNo://device?devId=AbC", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aRefusedTokenStillLoadsThePage() throws Exception {
+        opened();
+        User guest = new User();
+        guest.setUid("u2");
+        TuyaUser.getUserInstance().saveUser(guest);
+        PersonHelperHyActivity second = Robolectric.buildActivity(PersonHelperHyActivity.class, activity.getIntent()).setup().get();
+        ShadowWebView page = shadowOf((DWebView) second.findViewById(R.id.webview));
+        Cloud.await(() -> PAGE.equals(page.getLastLoadedUrl()));
+        assertEquals("Sign in again", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

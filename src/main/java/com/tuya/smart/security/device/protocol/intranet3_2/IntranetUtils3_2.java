@@ -115,8 +115,8 @@ public class IntranetUtils3_2 {
      */
     public static void dealHgwData(HgwResponseEventModel mHq, GwWrapperBean mWrapper, String wrapperId) {
         byte[] data = mHq.getResponse().getDataBinary();
-        if (data == null) {
-            L.e(TAG, "dealHgw data is null");
+        if (data == null || data.length < 15) {
+            L.e(TAG, "dealHgw data is null or shorter than its header");
             return;
         }
         ResponseSRBean3_2 responseSRBean3_2 = getVersionAndSR(data);
