@@ -51,11 +51,18 @@ public class StatTest {
     public void pagesReportTheirTimeAndTheAppItsComingToTheFrontWhenItGoesToTheBack() throws Exception {
         CloudServer cloud = Cloud.start();
         StatActivityLifecycleCallbacks.sAliveActivityMap.clear();
-        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        // Turning the screen recreates the page: no trip to the back and front is reported.
+        Robolectric.buildActivity(Activity.class).setup().recreate().pause().stop();
         assertTrue(StatActivityLifecycleCallbacks.sAliveActivityMap.isEmpty());
         JSONObject page = received(cloud, "EventPv", "Activity");
         assertTrue(page.getJSONObject("map").getLongValue("duration") >= 0);
         received(cloud, "EventStat", "46v1bEhfVLjrv155l08bD");
+        Cloud.await(() -> count(cloud, "EventPv") == 2);
+        assertEquals(1, count(cloud, "EventStat"));
+    }
+
+    private static long count(CloudServer cloud, String type) {
+        return cloud.statRecords.stream().filter(item -> type.equals(((JSONObject) item).getString("type"))).count();
     }
 
     @Test

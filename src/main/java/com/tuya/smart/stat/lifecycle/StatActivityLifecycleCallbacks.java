@@ -23,6 +23,11 @@ public class StatActivityLifecycleCallbacks implements Application.ActivityLifec
      * Keyed by activity hashCode, holding start time and simple class name; shared and static.
      */
     public static HashMap<Integer, Pair<Long, String>> sAliveActivityMap = new HashMap<>();
+    /**
+     * Set when the last stopped activity is being recreated for a configuration change, so its
+     * new instance's start is no trip to the foreground.
+     */
+    private boolean mChangingConfigurations;
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -34,10 +39,11 @@ public class StatActivityLifecycleCallbacks implements Application.ActivityLifec
     public void onActivityStarted(Activity activity) {
         addAliveActivity(activity);
         // Size 1 right after adding means no other activity was started, so the app has just come
-        // to the foreground.
-        if (sAliveActivityMap.size() == 1) {//APP从后台切换到前台
+        // to the foreground, unless this is a recreated activity.
+        if (sAliveActivityMap.size() == 1 && !mChangingConfigurations) {//APP从后台切换到前台
             AppStat.trackEvent("46v1bEhfVLjrv155l08bD",null,false);
         }
+        mChangingConfigurations = false;
         ActivityStat.onStarted(activity);
     }
 
@@ -54,9 +60,10 @@ public class StatActivityLifecycleCallbacks implements Application.ActivityLifec
     @Override
     public void onActivityStopped(Activity activity) {
         removeAliveActivity(activity);
+        mChangingConfigurations = activity.isChangingConfigurations();
         // An empty map after removal means the last started activity stopped, so the app went to
-        // the background.
-        if (sAliveActivityMap.size() == 0) {//app从前台切到后台
+        // the background, unless it is only being recreated.
+        if (sAliveActivityMap.size() == 0 && !mChangingConfigurations) {//app从前台切到后台
             AppStat.onAppBackground();
         }
         ActivityStat.onStopped(activity);
