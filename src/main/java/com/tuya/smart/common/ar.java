@@ -7,9 +7,6 @@ import com.tuya.smart.android.hardware.model.ITransferModel;
  * The control model that sends through the gateway transfer model.
  */
 public class ar implements IControlModel {
-    private final ITransferModel mTransferModel;
-
     public ar(ITransferModel transferModel) {
-        mTransferModel = transferModel;
     }
 }

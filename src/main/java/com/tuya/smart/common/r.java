@@ -6,9 +6,6 @@ import android.content.Context;
  * Activates newly configured devices.
  */
 public class r {
-    private final Context mContext;
-
     public r(Context context) {
-        mContext = context;
     }
 }

@@ -8,9 +8,6 @@ import com.tuya.smart.android.device.model.ICloudControlModel;
  * Controls devices through the cloud.
  */
 public class s implements ICloudControlModel {
-    private final Context mContext;
-
     public s(Context context) {
-        mContext = context;
     }
 }

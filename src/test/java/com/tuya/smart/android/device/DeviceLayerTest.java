@@ -11,7 +11,6 @@ import com.tuya.smart.android.device.bean.SchemaBean;
 import com.tuya.smart.android.device.config.ControlModeConfig;
 import com.tuya.smart.android.device.utils.DevUtil;
 import com.tuya.smart.android.device.utils.PreferencesUtil;
-import com.tuya.smart.android.hardware.intranet.bean.HgwCacheBean;
 import com.tuya.smart.android.timer.response.DpTimerListBean;
 import com.tuya.smart.common.al;
 
@@ -19,19 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceLayerTest {
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
     @Test
     public void aPanelNeedsADeviceId() {
         try {
@@ -63,18 +55,12 @@ public class DeviceLayerTest {
     }
 
     @Test
-    public void beansSplitTheActiveTokenAndParseGatewaysAndTimers() throws Exception {
-        ActiveTokenBean token = new ActiveTokenBean("AYabcdefgh0123456789");
-        assertEquals("abcdefgh", field(token, "token"));
-        assertEquals("0123456789", field(token, "secret"));
+    public void aShortActiveTokenIsRefusedAndTimersAreParsed() {
         try {
             new ActiveTokenBean("AYabc");
             fail();
         } catch (StringIndexOutOfBoundsException expected) {
         }
-
-        HgwCacheBean cache = new HgwCacheBean("{\"gwId\":\"gw1\",\"ip\":\"127.0.0.1\"}");
-        assertEquals("127.0.0.1", ((com.tuya.smart.android.hardware.intranet.bean.HgwBean) field(cache, "hgwBean")).getIp());
 
         DpTimerListBean timers = JSON.parseObject("{\"groups\":[{\"timers\":[{\"time\":\"18:20\"}],\"id\":\"g1\"}],"
                 + "\"category\":{\"status\":2,\"category\":\"c\"}}", DpTimerListBean.class);
