@@ -21,7 +21,7 @@ import com.tuya.smart.android.mvp.presenter.BasePresenter;
 import java.util.ArrayList;
 import java.util.List;
 
-@TargetApi(18)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
 public class BLELinkPresenter extends BasePresenter{
 
     private IBLILinkManagerModel linkModel ;

@@ -23,7 +23,7 @@ import java.util.List;
 import unnamed.BLEManager;
 import unnamed.BLEManagerImpl;
 
-@TargetApi(18)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
 public class BLEPresenter extends BasePresenter{
 
     private BLEManager bleManager;
@@ -47,13 +47,13 @@ public class BLEPresenter extends BasePresenter{
 
     /**
      * Returns false below API 18 or on devices with no Bluetooth adapter.
-     * getSystemService("bluetooth") is assumed to return a manager, since its result is used
-     * without a null check.
+     * getSystemService(Context.BLUETOOTH_SERVICE) is assumed to return a manager, since its result
+     * is used without a null check.
      */
     public static boolean isBluetoothEnabled(Activity activity) {
         boolean enabled = false;
-        if(Build.VERSION.SDK_INT >= 18) {
-            final BluetoothManager bluetoothManager = (BluetoothManager)activity.getSystemService("bluetooth");
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            final BluetoothManager bluetoothManager = (BluetoothManager)activity.getSystemService(Context.BLUETOOTH_SERVICE);
             final BluetoothAdapter mBluetoothAdapter = bluetoothManager.getAdapter();
             if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 enabled = true;
@@ -69,15 +69,14 @@ public class BLEPresenter extends BasePresenter{
      */
     public static boolean checkBluetoothEnabled(Activity activity, int requestCode, boolean isOpen) {
         boolean enabled = false;
-        if(Build.VERSION.SDK_INT >= 18) {
-            final BluetoothManager bluetoothManager = (BluetoothManager)activity.getSystemService("bluetooth");
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+            final BluetoothManager bluetoothManager = (BluetoothManager)activity.getSystemService(Context.BLUETOOTH_SERVICE);
             final BluetoothAdapter mBluetoothAdapter = bluetoothManager.getAdapter();
             if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
                 enabled = true;
             } else {
                 if(isOpen){
-                    // This action string is the one BluetoothAdapter.ACTION_REQUEST_ENABLE names.
-                    Intent enableBtIntent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
+                    Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                     activity.startActivityForResult(enableBtIntent, requestCode);
                 }
             }

@@ -26,10 +26,10 @@ public class BLEDevInfoBean implements Serializable {
      * thrown. For example, offset 3 reads data[3] through data[45].
      */
     public BLEDevInfoBean(byte[] data, int offset) {
-        this.deviceVersion = new byte[2];
-        this.protocalVersion = new byte[2];
-        this.random = new byte[6];
-        this.authKey = new byte[32];
+        this.deviceVersion = new byte[LENGTH_DEVIVE_VERSION];
+        this.protocalVersion = new byte[LENGTH_PROTOCAL_VERSION];
+        this.random = new byte[LENGTH_RANDOM];
+        this.authKey = new byte[LENGTH_AUTH_KEY];
         int allLen = 43;
 
         for(int i = 0; i < allLen; ++i) {

@@ -22,9 +22,6 @@ public class BLEOtaBean {
     }
 
     private BLEOtaBean(int status) {
-        // This -1 is overwritten at once. CREATE never passes -1 in, because that case returns
-        // null.
-        this.mStatus = -1;
         this.mStatus = status;
     }
 
@@ -49,10 +46,10 @@ public class BLEOtaBean {
                         // A final byte of 1 maps to STATUS_UPGRADE_SUCCESS and 2 maps to
                         // STATUS_UPGRADE_FAIL.
                         case 1:
-                            status = 0;
+                            status = STATUS_UPGRADE_SUCCESS;
                             break;
                         case 2:
-                            status = 1;
+                            status = STATUS_UPGRADE_FAIL;
                     }
                 }
             }

@@ -37,7 +37,7 @@ public class ScanDataBean {
         int length = scanData == null ? 0 : scanData.length;
         // The signed byte at offset 2 is widened as is, so values of 0x80 and up become negative.
         leConnectFlag = length > 2 ? scanData[2] : 0;
-        uuid = new byte[2];
+        uuid = new byte[LENGTH_UUID];
         // Both UUID bytes (offsets 5 and 6) are copied only when offset 6 exists; otherwise uuid
         // stays all zero.
         if (length > 8 - LENGTH_UUID) {

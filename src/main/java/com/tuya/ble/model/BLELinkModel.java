@@ -29,7 +29,7 @@ import unnamed.BleLinkHelper;
 import unnamed.BleManager;
 import unnamed.ConnectStatusListener;
 
-@TargetApi(18)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
 public class BLELinkModel extends BaseModel implements IBLILinkManagerModel {
     private String address;
     private BleConnector bleConnector;

@@ -161,13 +161,13 @@ public class CameraPanelActivity extends BaseActivity implements ICameraPanelVie
         }
 
         @Override
-        public native void onRecordClick(int init_index);
+        public native void onRecordClick(int status);
 
         @Override
-        public native void onMuteClick(int init_index);
+        public native void onMuteClick(int status);
 
         @Override
-        public native void onTalkbackClick(int init_index);
+        public native void onTalkbackClick(int status);
 
         @Override
         public native void onSnapClick();
@@ -176,7 +176,7 @@ public class CameraPanelActivity extends BaseActivity implements ICameraPanelVie
         public native void onPlayClick();
 
         @Override
-        public native void onDataClick(int init_index);
+        public native void onDataClick(int status);
     };
 
     static {

@@ -97,7 +97,7 @@ public class CameraOperateAdapter extends PagerAdapter {
     }
     public void setBtMuteStatus(int status) {
         setBtStatus(mBtBackMute, status);
-        setBtStatus(mBtPreviewMutu, status);
+        setBtStatus(mBtPreviewMute, status);
     }
 
     /**
@@ -108,7 +108,7 @@ public class CameraOperateAdapter extends PagerAdapter {
     }
 
     public void setBtDataStatus(int status) {
-        setBtStatus(mBtbackData, status);
+        setBtStatus(mBtBackData, status);
     }
 
     public void setBtRecordStatus(int status) {
@@ -130,9 +130,9 @@ public class CameraOperateAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object o) {
+    public boolean isViewFromObject(View view, Object object) {
         // Each page key is the inflated view itself, as returned by instantiateItem.
-        return o == view;
+        return object == view;
     }
 
     @Override
@@ -145,7 +145,7 @@ public class CameraOperateAdapter extends PagerAdapter {
             mBtBackSnap = (Button) view.findViewById(R.id.bt_snap);
             mBtBackMute = (Button) view.findViewById(R.id.bt_mute);
             mBtTalkBack = (Button) view.findViewById(R.id.bt_talk_back);
-            mBtbackData = (Button) view.findViewById(R.id.bt_data);
+            mBtBackData = (Button) view.findViewById(R.id.bt_data);
             mBtBackRecord = (Button) view.findViewById(R.id.bt_record);
             mBtBackPlay = (Button) view.findViewById(R.id.bt_play_album);
 
@@ -154,18 +154,18 @@ public class CameraOperateAdapter extends PagerAdapter {
             mBtBackSnap.setOnClickListener(mOnClickListener);
             mBtBackMute.setOnClickListener(mOnClickListener);
             mBtTalkBack.setOnClickListener(mOnClickListener);
-            mBtbackData.setOnClickListener(mOnClickListener);
+            mBtBackData.setOnClickListener(mOnClickListener);
             mBtBackRecord.setOnClickListener(mOnClickListener);
             mBtBackPlay.setOnClickListener(mOnClickListener);
 
         } else {
             view = mLayoutInflater.inflate(R.layout.camera_operate_preview, container, false);
             mBtPreviewSnap = (Button) view.findViewById(R.id.bt_snap);
-            mBtPreviewMutu = (Button) view.findViewById(R.id.bt_mute);
+            mBtPreviewMute = (Button) view.findViewById(R.id.bt_mute);
             mBtPreviewRecord = (Button) view.findViewById(R.id.bt_record);
 
             mBtPreviewSnap.setOnClickListener(mOnClickListener);
-            mBtPreviewMutu.setOnClickListener(mOnClickListener);
+            mBtPreviewMute.setOnClickListener(mOnClickListener);
             mBtPreviewRecord.setOnClickListener(mOnClickListener);
         }
         // The view is added here because it was inflated with attachToRoot false.
@@ -189,13 +189,13 @@ public class CameraOperateAdapter extends PagerAdapter {
 
         void onSnapClick();
 
-        void onMuteClick(int mute);
+        void onMuteClick(int status);
 
-        void onTalkbackClick(int bt_status_selected);
+        void onTalkbackClick(int status);
 
-        void onDataClick(int bt_status_selected);
+        void onDataClick(int status);
 
-        void onRecordClick(int bt_status_selected);
+        void onRecordClick(int status);
 
         void onPlayClick();
     }
@@ -207,12 +207,12 @@ public class CameraOperateAdapter extends PagerAdapter {
     private Button mBtBackSnap;
     private Button mBtBackMute;
     private Button mBtTalkBack;
-    private Button mBtbackData;
+    private Button mBtBackData;
     private Button mBtBackRecord;
     private Button mBtBackPlay;
 
     private Button mBtPreviewSnap;
-    private Button mBtPreviewMutu;
+    private Button mBtPreviewMute;
     private Button mBtPreviewRecord;
 
 

@@ -43,7 +43,7 @@ public class DeviceSearchAdapter extends RecyclerView.Adapter {
         // The position is stored on the status view so the shared click listener can find the
         // bean. It is rewritten on full binds; the payload path leaves the tag that was set on the
         // last full bind.
-        holder.tvStatus.setTag(Integer.valueOf(position));
+        holder.tvStatus.setTag(position);
     }
 
     @Override
@@ -242,8 +242,7 @@ public class DeviceSearchAdapter extends RecyclerView.Adapter {
                     if(object instanceof Integer){
                         // The tag can be stale after items are removed, and mData.get then throws
                         // if it is out of range.
-                        int position = 0;
-                        position = (Integer) object;
+                        int position = (Integer) object;
                         DeviceSearchBean bean = mData.get(position);
                         mOnDeviceItemClick.onItemClick(bean);
                     }

@@ -134,18 +134,18 @@ public class CalendarManager {
         if (day < 10){
             dayBuilder.append("0");
         }
-        dayBuilder.append(String.valueOf(day));
+        dayBuilder.append(day);
         return dayBuilder.toString();
     }
 
     //年，月  yyyyMM
     public static String formatYearMonth(int year, int month){
         StringBuilder yearMonth = new StringBuilder();
-        yearMonth.append(String.valueOf(year));
+        yearMonth.append(year);
         if (month < 10){
             yearMonth.append("0");
         }
-        yearMonth.append(String.valueOf(month));
+        yearMonth.append(month);
         return yearMonth.toString();
     }
 
@@ -157,13 +157,13 @@ public class CalendarManager {
         if (hour < 10){
             timeString.append("0");
         }
-        timeString.append(String.valueOf(hour));
+        timeString.append(hour);
 
         int minute = minutes % 60;
         if (minute < 10){
             timeString.append("0");
         }
-        timeString.append(String.valueOf(minute));
+        timeString.append(minute);
         timeString.append("00");
         return timeString.toString();
     }
