@@ -1,7 +1,7 @@
 package com.tuya.smart.sdk.api;
 
 public interface IResultCallback {
-    void onError(String s, String s2);
+    void onError(String errorCode, String errorMsg);
 
     void onSuccess();
 }

@@ -146,16 +146,16 @@ public class TuyaApiSignManager {
 
         StringBuilder sb = new StringBuilder();
 
-        String str1 = StringUtils.substring(signStr, 0, 8);
-        String tmpD = StringUtils.substring(signStr, 8, 24);
+        String head = StringUtils.substring(signStr, 0, 8);
+        String middle = StringUtils.substring(signStr, 8, 24);
 
-        String tmpDa = StringUtils.substring(tmpD, 0, 8);
-        String tmpDb = StringUtils.substring(tmpD, 8, 16);
+        String middleHead = StringUtils.substring(middle, 0, 8);
+        String middleTail = StringUtils.substring(middle, 8, 16);
 
 
-        String str4 = StringUtils.substring(signStr, 24, 32);
+        String tail = StringUtils.substring(signStr, 24, 32);
 
-        sb.append(tmpDa).append(str1).append(str4).append(tmpDb);
+        sb.append(middleHead).append(head).append(tail).append(middleTail);
 
         return sb.toString();
 

@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.handler.codec.http.HttpConstants;
 import io.netty.handler.codec.http.HttpMessage;
 import io.netty.handler.codec.http.HttpRequest;
 
@@ -31,11 +32,10 @@ public class RtspRequestEncoder extends RtspObjectEncoder {
     }
 
     /**
-     * Sets CRLF to the ASCII carriage return (13) and line feed (10) that end an RTSP initial
-     * line.
+     * Sets CRLF to the carriage return and line feed that end an RTSP initial line.
      */
     static void __clinit__() {
-        CRLF = new byte[]{13, 10};
+        CRLF = new byte[]{HttpConstants.CR, HttpConstants.LF};
     }
 
     /**

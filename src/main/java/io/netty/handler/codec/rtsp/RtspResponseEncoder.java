@@ -7,6 +7,7 @@ import android.os.Build;
 import com.ali.fixHelper;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.handler.codec.http.HttpConstants;
 import io.netty.handler.codec.http.HttpMessage;
 import io.netty.handler.codec.http.HttpResponse;
 
@@ -31,10 +32,10 @@ public class RtspResponseEncoder extends RtspObjectEncoder {
     }
 
     /**
-     * Sets CRLF to the ASCII carriage return (13) and line feed (10) that end an RTSP status line.
+     * Sets CRLF to the carriage return and line feed that end an RTSP status line.
      */
     static void __clinit__() {
-        CRLF = new byte[]{13, 10};
+        CRLF = new byte[]{HttpConstants.CR, HttpConstants.LF};
     }
 
     /**

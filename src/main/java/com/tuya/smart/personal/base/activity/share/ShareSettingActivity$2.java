@@ -35,7 +35,7 @@ class ShareSettingActivity$2 implements IResultCallback {
     }
 
     @Override
-    native public void onError(final String s, final String s2);
+    native public void onError(final String errorCode, final String errorMsg);
 
     @Override
     native public void onSuccess();
