@@ -48,7 +48,7 @@ public class DWebView extends WebView {
             Method target = object.getClass().getMethod(method.substring(dot + 1), Object.class, CompletionHandler.class);
             target.invoke(object, arg.get("data"), new CompletionHandler<Object>() {
                 @Override
-                public void a(Object value) {
+                public void complete(Object value) {
                     answer(callback, JSON.toJSONString(value));
                 }
 

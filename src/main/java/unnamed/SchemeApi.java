@@ -27,6 +27,6 @@ public class SchemeApi {
         scheme.data = data;
         data.scheme = "syteNo";
         String json = JSON.toJSONString(scheme);
-        handler.a(json);
+        handler.complete(json);
     }
 }

@@ -28,7 +28,7 @@ public class TokenApi {
                 Response response = new Response();
                 response.setErrorCode(Response.REQUEST_SERVER_FAIL);
                 response.setErrorMsg("token请求失败");
-                handler.a(JSONObject.toJSONString(response));
+                handler.complete(JSONObject.toJSONString(response));
             }
 
             @Override
@@ -37,7 +37,7 @@ public class TokenApi {
                 if(result == null) {
                     response.setErrorCode(Response.REQUEST_SERVER_NO_DATA);
                     response.setErrorMsg("没有token");
-                    handler.a(JSONObject.toJSONString(response));
+                    handler.complete(JSONObject.toJSONString(response));
                 } else {
                     String token = result.getString("token");
                     if(token != null) {
@@ -47,11 +47,11 @@ public class TokenApi {
                         resultJson.put("token", token);
                         response.setData(resultJson);
                         browserView.setCookie(tokenCookie);
-                        handler.a(JSONObject.toJSONString(response));
+                        handler.complete(JSONObject.toJSONString(response));
                     } else {
                         response.setErrorCode(Response.REQUEST_SERVER_NO_DATA);
                         response.setErrorMsg("token为空");
-                        handler.a(JSONObject.toJSONString(response));
+                        handler.complete(JSONObject.toJSONString(response));
                     }
                 }
             }

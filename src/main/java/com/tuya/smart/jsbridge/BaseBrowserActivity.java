@@ -72,7 +72,7 @@ public abstract class BaseBrowserActivity extends BaseActivity {
                 Response response = new Response();
                 response.setErrorCode(bizResponse.getErrorCode());
                 response.setErrorMsg(bizResponse.getErrorMsg());
-                handler.a(JSONObject.toJSONString(response));
+                handler.complete(JSONObject.toJSONString(response));
             }
 
             @Override
@@ -80,7 +80,7 @@ public abstract class BaseBrowserActivity extends BaseActivity {
                 Response response = new Response();
                 response.setSuccess(true);
                 response.setData(bizResult);
-                handler.a(JSONObject.toJSONString(response));
+                handler.complete(JSONObject.toJSONString(response));
             }
         }, Object.class);
     }

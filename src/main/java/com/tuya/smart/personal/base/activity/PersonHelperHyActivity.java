@@ -392,7 +392,7 @@ public class PersonHelperHyActivity extends BaseBrowserActivity implements Hybri
                     jsonObject.put("errorMsg", "");
                     response.setData(jsonObject);
                     String result = JSONObject.toJSONString(response);
-                    this.imageSrcHandler.a(result);
+                    this.imageSrcHandler.complete(result);
                 }
 
             } else {
@@ -439,7 +439,7 @@ public class PersonHelperHyActivity extends BaseBrowserActivity implements Hybri
             jsonObject.put("errorMsg", message);
             response.setData(jsonObject);
             String result = JSONObject.toJSONString(response);
-            this.imageSrcHandler.a(result);
+            this.imageSrcHandler.complete(result);
         }
 
     }
@@ -453,7 +453,7 @@ public class PersonHelperHyActivity extends BaseBrowserActivity implements Hybri
             jsonObject.put("endUri", uploadResult.endUri);
             response.setData(jsonObject);
             String result = JSONObject.toJSONString(response);
-            this.imageSrcHandler.a(result);
+            this.imageSrcHandler.complete(result);
         }
 
     }
