@@ -2,8 +2,10 @@ package com.tuya.smart.personal.base.activity;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -343,7 +345,7 @@ public class PersonHelperHyActivity extends BaseBrowserActivity implements Hybri
     }
 
     private void selectImage() {
-        LinearLayout layout = (LinearLayout) ((LayoutInflater) this.getSystemService("layout_inflater")).inflate(R.layout.dialog_choose_image_source, null);
+        LinearLayout layout = (LinearLayout) ((LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.dialog_choose_image_source, null);
         final Dialog dialog = new Dialog(this, R.style.Theme_CustomDialog_Animation_Fullscreen);
         View chooseFromCamera = layout.findViewById(R.id.choose_from_camera);
         chooseFromCamera.setVisibility(View.GONE);
@@ -370,7 +372,7 @@ public class PersonHelperHyActivity extends BaseBrowserActivity implements Hybri
 
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 3) {
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 this.selectImage();
             } else {
                 ToastUtil.showToast(this, this.getString(R.string.ty_set_photoalbum));
@@ -383,7 +385,7 @@ public class PersonHelperHyActivity extends BaseBrowserActivity implements Hybri
         super.onActivityResult(requestCode, resultCode, data);
         if (2 == requestCode) {
             Bitmap photo;
-            if (-1 != resultCode) {
+            if (RESULT_OK != resultCode) {
                 if (this.imageSrcHandler != null) {
                     Response response = new Response();
                     response.setSuccess(true);

@@ -47,11 +47,7 @@ public class LogAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return onCreateViewHolder_2(viewGroup, i);
-    }
-
-    public LogViewHolder onCreateViewHolder_2(ViewGroup viewGroup, int i){
+    public LogViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType){
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_log,viewGroup,false);
         // The last inflated row's TextView; each holder keeps its own row's view.
         mConfigTextView = (TextView) v.findViewById(R.id.tv_item_log);
@@ -60,12 +56,12 @@ public class LogAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        onBindViewHolder((LogViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        onBindViewHolder((LogViewHolder) viewHolder, position);
     }
 
-    public void onBindViewHolder(LogViewHolder viewHolder, int i){
-        viewHolder.updateData(mData[i]);
+    public void onBindViewHolder(LogViewHolder viewHolder, int position){
+        viewHolder.updateData(mData[position]);
 
     }
 

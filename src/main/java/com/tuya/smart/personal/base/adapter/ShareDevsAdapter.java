@@ -41,25 +41,21 @@ public class ShareDevsAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return onCreateViewHolder_2(viewGroup, i);
-    }
-
-    public DevShareViewHolder onCreateViewHolder_2(ViewGroup viewGroup, int i){
+    public DevShareViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType){
         View view = LayoutInflater.from(viewGroup.getContext()).inflate( R.layout.item_share_dev, viewGroup, false);
         return new DevShareViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        onBindViewHolder((DevShareViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        onBindViewHolder((DevShareViewHolder) viewHolder, position);
     }
 
     /**
      * Groups show a shared group icon instead of a per-device image.
      */
-    public void onBindViewHolder(ShareDevsAdapter.DevShareViewHolder devShareViewHolder, int i){
-        ShareDevsFacadeBean shareDevsFacadeBean = mFacadeBeanList.get(i);
+    public void onBindViewHolder(ShareDevsAdapter.DevShareViewHolder devShareViewHolder, int position){
+        ShareDevsFacadeBean shareDevsFacadeBean = mFacadeBeanList.get(position);
 
         if ( shareDevsFacadeBean.isGroup() ){
             // INVISIBLE keeps the icon's space, so group rows stay aligned with device rows.
@@ -71,7 +67,7 @@ public class ShareDevsAdapter extends RecyclerView.Adapter {
             devShareViewHolder.mIconView.setImageURI( Uri.parse( shareDevsFacadeBean.getIconUrl() ) );
         }
         devShareViewHolder.mNameView.setText(shareDevsFacadeBean.getName());
-        ShareDevsFacadeBean bean = mFacadeBeanList.get(i);
+        ShareDevsFacadeBean bean = mFacadeBeanList.get(position);
         boolean checked = bean.isChecked();
         // The old listener is detached before setChecked. Otherwise, on a recycled holder, setting
         // the new state would fire the previous row's listener and flip that bean.

@@ -38,11 +38,7 @@ public class TasteCenterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return onCreateViewHolder_2(viewGroup, i);
-    }
-
-    public TasteCenterViewHolder onCreateViewHolder_2(ViewGroup viewGroup, int i){
+    public TasteCenterViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType){
         TasteCenterViewHolder viewHolder;
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_taste_center, viewGroup, false);
         viewHolder = new TasteCenterViewHolder(view);
@@ -50,12 +46,12 @@ public class TasteCenterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        onBindViewHolder((TasteCenterViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        onBindViewHolder((TasteCenterViewHolder) viewHolder, position);
     }
 
-    public void onBindViewHolder(TasteCenterViewHolder viewHolder, int i){
-        viewHolder.updateDeviceData( mDeviceList.get(i) );
+    public void onBindViewHolder(TasteCenterViewHolder viewHolder, int position){
+        viewHolder.updateDeviceData( mDeviceList.get(position) );
     }
 
     @Override

@@ -75,7 +75,7 @@ public class MistPersonCenterFragment extends BaseFragment implements IFragmentR
         if (!TextUtils.isEmpty(phoneBrand) && phoneBrand.toLowerCase().contains("samsung")) {
             // getRealMetrics exists only from API 17, so older Samsung devices also get no
             // "realHeight".
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 //新版本的android 系统有效, 获取屏幕的宽高 状态栏 虚拟键盘都计算进去了
                 defaultDisplay.getRealMetrics(dm);
                 //真实包含了虚拟键盘状态栏的高度

@@ -38,16 +38,16 @@ public abstract class ActionListActivity extends BaseActivity implements IFuncLi
      * Lets the nested listener classes read the private adapter; it returns null until the adapter
      * is assigned.
      */
-    static MenuListAdapter access$000(ActionListActivity x0) {
-        return x0.mAdapter;
+    static MenuListAdapter access$000(ActionListActivity activity) {
+        return activity.mAdapter;
     }
 
     /**
      * Lets the nested listener classes reach the private presenter; it returns null until the
      * presenter is assigned.
      */
-    static ActionListPresenter access$100(ActionListActivity x0) {
-        return x0.mPresenter;
+    static ActionListPresenter access$100(ActionListActivity activity) {
+        return activity.mPresenter;
     }
 
     @Override

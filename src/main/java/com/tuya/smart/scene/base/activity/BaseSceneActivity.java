@@ -52,23 +52,23 @@ public abstract class BaseSceneActivity extends BaseActivity implements View.OnC
      * Lets the task item listeners open the private task dialog; the overload is chosen by the
      * bean type.
      */
-    static void access$000(BaseSceneActivity x0, SceneDeviceTaskWapperBean x1) {
-        x0.showSelectDialog(x1);
+    static void access$000(BaseSceneActivity activity, SceneDeviceTaskWapperBean task) {
+        activity.showSelectDialog(task);
     }
 
     /**
      * Same as above for a condition bean, which selects the other showSelectDialog overload.
      */
-    static void access$100(BaseSceneActivity x0, SceneDeviceConditionWapperBean x1) {
-        x0.showSelectDialog(x1);
+    static void access$100(BaseSceneActivity activity, SceneDeviceConditionWapperBean conditionBean) {
+        activity.showSelectDialog(conditionBean);
     }
 
     /**
      * Lets a nested class run the platform back behaviour, skipping this class's own onBackPressed
      * override.
      */
-    static void access$201(BaseSceneActivity x0) {
-        x0.super$onBackPressed();
+    static void access$201(BaseSceneActivity activity) {
+        activity.super$onBackPressed();
     }
 
     /**

@@ -65,8 +65,8 @@ public class SceneConditionAdpater extends RecyclerView.Adapter {
      * Listeners are reattached on every bind so a recycled row reports the wrapper at its current
      * position, not the one it showed before.
      */
-    public void onBindViewHolder(@NonNull SceneDeviceConditionViewHolder holder, final int i) {
-        SceneDeviceConditionWapperBean wapperBean = mSceneConditionBeen.get(i);
+    public void onBindViewHolder(@NonNull SceneDeviceConditionViewHolder holder, final int position) {
+        SceneDeviceConditionWapperBean wapperBean = mSceneConditionBeen.get(position);
         holder.update(wapperBean.getSceneDeviceCondition());
         holder.contentView.setOnClickListener(new View.OnClickListener() {
             @Override

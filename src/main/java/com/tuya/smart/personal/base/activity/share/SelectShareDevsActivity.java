@@ -59,22 +59,22 @@ public class SelectShareDevsActivity extends BaseActivity implements View.OnClic
     }
 
     // 供内部回调类访问
-    static ShareDevsAdapter access$000(SelectShareDevsActivity x0) {
-        return x0.mAdapter;
+    static ShareDevsAdapter access$000(SelectShareDevsActivity activity) {
+        return activity.mAdapter;
     }
 
     /**
      * Bridge for inner classes to call the private showAddShareView.
      */
-    static void access$100(SelectShareDevsActivity x0) {
-        x0.showAddShareView();
+    static void access$100(SelectShareDevsActivity activity) {
+        activity.showAddShareView();
     }
 
     /**
      * Bridge for inner classes to call the private hideAddShareView.
      */
-    static void access$200(SelectShareDevsActivity x0) {
-        x0.hideAddShareView();
+    static void access$200(SelectShareDevsActivity activity) {
+        activity.hideAddShareView();
     }
 
     @Override

@@ -45,22 +45,22 @@ public class ShareSettingActivity extends BaseActivity {
     }
 
     // 供内部回调类访问
-    static boolean access$000(ShareSettingActivity x0) {
-        return x0.mServer;
+    static boolean access$000(ShareSettingActivity activity) {
+        return activity.mServer;
     }
 
     /**
      * Bridge for inner classes to call the private shareNewEvent.
      */
-    static void access$100(ShareSettingActivity x0, boolean x1) {
-        x0.shareNewEvent(x1);
+    static void access$100(ShareSettingActivity activity, boolean isChecked) {
+        activity.shareNewEvent(isChecked);
     }
 
     /**
      * Bridge that lets the server callback path reach the private operationWithServer.
      */
-    static void access$200(ShareSettingActivity x0, CompoundButton x1, boolean x2) {
-        x0.operationWithServer(x1, x2);
+    static void access$200(ShareSettingActivity activity, CompoundButton button, boolean isChecked) {
+        activity.operationWithServer(button, isChecked);
     }
 
     @Override

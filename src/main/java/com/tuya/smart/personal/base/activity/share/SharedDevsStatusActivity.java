@@ -49,29 +49,29 @@ public class SharedDevsStatusActivity extends BaseActivity implements IShowShare
     }
 
     // 供内部回调类访问
-    static SharedDeviceStatusBean access$000(SharedDevsStatusActivity x0) {
-        return x0.mShareDeviceModel;
+    static SharedDeviceStatusBean access$000(SharedDevsStatusActivity activity) {
+        return activity.mShareDeviceModel;
     }
 
     /**
      * Bridge for inner classes to reach the presenter.
      */
-    static SharedDevsStatusPresenter access$100(SharedDevsStatusActivity x0) {
-        return x0.mSharedDevsStatusPresenter;
+    static SharedDevsStatusPresenter access$100(SharedDevsStatusActivity activity) {
+        return activity.mSharedDevsStatusPresenter;
     }
 
     /**
      * Bridge for the switch listener to start the server update.
      */
-    static void access$200(SharedDevsStatusActivity x0, boolean x1) {
-        x0.operationWithServer(x1);
+    static void access$200(SharedDevsStatusActivity activity, boolean isChecked) {
+        activity.operationWithServer(isChecked);
     }
 
     /**
      * Bridge for callbacks to change the switch state after a server reply.
      */
-    static SwitchButton access$300(SharedDevsStatusActivity x0) {
-        return x0.mSwitchButton;
+    static SwitchButton access$300(SharedDevsStatusActivity activity) {
+        return activity.mSwitchButton;
     }
 
     @Override

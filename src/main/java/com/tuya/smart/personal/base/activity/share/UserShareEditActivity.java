@@ -51,8 +51,8 @@ public class UserShareEditActivity extends SelectShareDevsActivity implements IS
     }
 
     // 供内部回调类访问
-    static TextView access$000(UserShareEditActivity x0) {
-        return x0.mNameET;
+    static TextView access$000(UserShareEditActivity activity) {
+        return activity.mNameET;
     }
 
     @Override
