@@ -31,7 +31,7 @@ public abstract class FlowAdapter<VH extends FlowAdapter.FlowViewHolder,T> {
     private final View.OnClickListener itemClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Object data= (Object) v.getTag(R.id.group_host);
+            Object data= v.getTag(R.id.group_host);
             if (sceneItemClickListener != null) {
                 sceneItemClickListener.onItemClick(v,data);
             }

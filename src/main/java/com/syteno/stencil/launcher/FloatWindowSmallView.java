@@ -211,8 +211,7 @@ public class FloatWindowSmallView extends LinearLayout {
         if (mParams.x < (mScreenWidth / 2)) {
             endPos = 0;
         } else {
-            int boundaryRange = mScreenWidth - viewWidth;
-            endPos = boundaryRange;
+            endPos = mScreenWidth - viewWidth;
         }
         ValueAnimator vaX = ValueAnimator.ofInt(mParams.x, endPos).setDuration(400);
 

@@ -159,7 +159,7 @@ public class TouchImageView extends ImageView {
     protected native void onDraw(Canvas canvas);
 
     @Override
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public native boolean canScrollVertically(int direction);
 
     @Override

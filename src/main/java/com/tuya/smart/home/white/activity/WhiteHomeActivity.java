@@ -251,13 +251,10 @@ public class WhiteHomeActivity extends BaseActivity implements IWhiteHomeView {
         return id;
     }
 
-    /**
-     * Despite its name, the parameter is a tab view id; it is turned into a position here.
-     */
     @Override
-    public void offItem(int position) {
-        int pos = idToPosition(position);
-        switch (pos) {
+    public void offItem(int id) {
+        int position = idToPosition(id);
+        switch (position) {
             case 0:
                 mIvHomeCenter.setSelected(false);
                 mTvHomeCenter.setSelected(false);
@@ -274,10 +271,9 @@ public class WhiteHomeActivity extends BaseActivity implements IWhiteHomeView {
     }
 
     @Override
-    public void onItem(int id, boolean value) {
+    public void onItem(int id, boolean smoothScroll) {
         int position = idToPosition(id);
-        // The second argument chooses whether the page change is animated.
-        mFragmentContainer.setCurrentItem(position, value);
+        mFragmentContainer.setCurrentItem(position, smoothScroll);
         switch (position) {
             case 0:
                 mIvHomeCenter.setSelected(true);

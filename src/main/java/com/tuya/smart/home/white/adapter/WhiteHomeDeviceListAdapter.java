@@ -92,8 +92,7 @@ public class WhiteHomeDeviceListAdapter extends RecyclerView.Adapter {
         // The position tag is replaced by the device bean in update when the bean is not null.
         holder.rlDevice.setTag(position);
 
-        int devicePosition = position;
-        holder.update(mDataList.get(devicePosition));
+        holder.update(mDataList.get(position));
     }
 
     @Override

@@ -10,9 +10,9 @@ public interface IWhiteHomeView {
     void offItem(int id);
 
     /**
-     * Shows and selects the tab with this view id; value chooses a smooth page change.
+     * Shows and selects the tab with this view id; smoothScroll animates the page change.
      */
-    void onItem(int id, boolean value);
+    void onItem(int id, boolean smoothScroll);
 
     void setVisibilityOfRedDot(boolean hasRedDot);
 }
