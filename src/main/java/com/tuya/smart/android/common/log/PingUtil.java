@@ -57,12 +57,12 @@ public class PingUtil {
      * Running maximum. The sentinel is replaced by the first sample, e.g. (-1, 30) gives 30; after
      * that the larger value is kept, e.g. (40, 30) gives 40.
      */
-    private static int countMaxTime(int mMaxTime, int delayTime) {
-        if(mMaxTime!=PingBean.DEFAULT_MAX_TIME_VALUE){
-            if(mMaxTime<=delayTime){
+    private static int countMaxTime(int maxTime, int delayTime) {
+        if(maxTime!=PingBean.DEFAULT_MAX_TIME_VALUE){
+            if(maxTime<=delayTime){
                 return delayTime;
             }else{
-                return mMaxTime;
+                return maxTime;
             }
         }else{
             return delayTime;

@@ -70,19 +70,19 @@ public class IntranetUtils3_2 {
         return hTuyaRequest;
     }
 
-    private static HRequest2 encryptRequestWithLocalKey(HRequest2 mHRequest, String requestData, String localKey) {
+    private static HRequest2 encryptRequestWithLocalKey(HRequest2 request, String requestData, String localKey) {
         if (!TextUtils.isEmpty(localKey)) {
             AESUtil aesUtil = new AESUtil();
             aesUtil.setALGO("AES");
             aesUtil.setKeyValue(localKey.getBytes());
             try {
                 byte[] aesData = aesUtil.encryptWithBytes(requestData);
-                mHRequest.setData(aesData);
+                request.setData(aesData);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return mHRequest;
+        return request;
     }
 
     // 签名固定为 4 个空字节
@@ -109,12 +109,12 @@ public class IntranetUtils3_2 {
      * 解析网关上报的数据
      * 前 15 字节为 version、s、o 等头部，其后为 AES 数据
      *
-     * @param mHq       事件
-     * @param mWrapper
+     * @param event     事件
+     * @param wrapper
      * @param wrapperId
      */
-    public static void dealHgwData(HgwResponseEventModel mHq, GwWrapperBean mWrapper, String wrapperId) {
-        byte[] data = mHq.getResponse().getDataBinary();
+    public static void dealHgwData(HgwResponseEventModel event, GwWrapperBean wrapper, String wrapperId) {
+        byte[] data = event.getResponse().getDataBinary();
         if (data == null || data.length < 15) {
             L.e(TAG, "dealHgw data is null or shorter than its header");
             return;
@@ -128,10 +128,10 @@ public class IntranetUtils3_2 {
         int length = data.length - 15;
         byte[] aesdata = new byte[length];
         System.arraycopy(data, 15, aesdata, 0, aesdata.length);
-        String localKey = mWrapper.getGwBean().getLocalKey();
-        HDpResponse mHdr = decryptControlBeanWithLocalKey3_2(aesdata, localKey);
-        if (mHdr != null) {
-            DeviceDpsManager.updateDps(wrapperId, mHdr.getDevId(), mHdr.getDps(), false);
+        String localKey = wrapper.getGwBean().getLocalKey();
+        HDpResponse dpResponse = decryptControlBeanWithLocalKey3_2(aesdata, localKey);
+        if (dpResponse != null) {
+            DeviceDpsManager.updateDps(wrapperId, dpResponse.getDevId(), dpResponse.getDps(), false);
         } else {
             L.d(TAG, "Aes 解析失败");
         }
