@@ -8,15 +8,14 @@ import com.syteno.stencil.bean.DeviceTypeBeanWrapper;
 public class DeviceTypeEventModel {
 
     /**
-     * Pairs a device type wrapper with the source string. The mSourceFrom argument is stored as
-     * source.
+     * Pairs a device type wrapper with the source string.
      */
     private DeviceTypeBeanWrapper wrapper;
     private String source;
 
-    public DeviceTypeEventModel(DeviceTypeBeanWrapper wrapper, String mSourceFrom) {
+    public DeviceTypeEventModel(DeviceTypeBeanWrapper wrapper, String source) {
         this.wrapper = wrapper;
-        this.source = mSourceFrom;
+        this.source = source;
     }
 
     public DeviceTypeBeanWrapper getWrapper() {

@@ -219,8 +219,8 @@ public class WhiteHomeDeviceListAdapter extends RecyclerView.Adapter {
         static int[] colors = new int[]{0xFF60CEFF, 0xFF44DB5E, 0xFFFFAE89, 0xFFFFD666};
         static int[] translucentColors = new int[]{0x4C60CEFF, 0x4C44DB5E, 0x4CFFAE89, 0x4CFFD666};
 
-        public ColorfulItemStyle(int mLayoutRes) {
-            super(mLayoutRes);
+        public ColorfulItemStyle(int layoutRes) {
+            super(layoutRes);
         }
 
         @Override
