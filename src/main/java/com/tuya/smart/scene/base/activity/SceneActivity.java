@@ -102,8 +102,8 @@ public class SceneActivity extends BaseActivity implements ISceneView {
      */
     static class MultiItemTaskAdapter extends MultiItemTypeAdapter<SceneTaskViewBean> {
 
-        MultiItemTaskAdapter(Context mContext, List<SceneTaskViewBean> mDatas) {
-            super(mContext, mDatas);
+        MultiItemTaskAdapter(Context context, List<SceneTaskViewBean> datas) {
+            super(context, datas);
             if (Build.VERSION.SDK_INT <= 0) {
                 Exists0.class.toString();
             }
