@@ -54,8 +54,8 @@ public class BLEPresenter extends BasePresenter{
         boolean enabled = false;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             final BluetoothManager bluetoothManager = (BluetoothManager)activity.getSystemService(Context.BLUETOOTH_SERVICE);
-            final BluetoothAdapter mBluetoothAdapter = bluetoothManager.getAdapter();
-            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
+            final BluetoothAdapter bluetoothAdapter = bluetoothManager.getAdapter();
+            if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
                 enabled = true;
             }
         }
@@ -71,8 +71,8 @@ public class BLEPresenter extends BasePresenter{
         boolean enabled = false;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             final BluetoothManager bluetoothManager = (BluetoothManager)activity.getSystemService(Context.BLUETOOTH_SERVICE);
-            final BluetoothAdapter mBluetoothAdapter = bluetoothManager.getAdapter();
-            if (mBluetoothAdapter != null && mBluetoothAdapter.isEnabled()) {
+            final BluetoothAdapter bluetoothAdapter = bluetoothManager.getAdapter();
+            if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
                 enabled = true;
             } else {
                 if(isOpen){
